@@ -1,0 +1,7 @@
+package com.quatebex.stardaytrade.ui.request;
+
+/**
+ * icon
+ */
+public class GetIconV2Request {
+}
