@@ -1,0 +1,35 @@
+package com.quatebex.stardaytrade.ui.model;
+
+import com.quatebex.stardaytrade.base.BaseRespond;
+
+import java.util.List;
+
+/**
+ * Answer of delegate/invite/list: one page of invited users.
+ */
+public class InviteListRespond extends BaseRespond {
+
+    private DataBean data;
+
+    public DataBean getData() {
+        return data;
+    }
+
+    public static class DataBean {
+
+        private List<RowsBean> rows;
+
+        public List<RowsBean> getRows() {
+            return rows;
+        }
+
+        public static class RowsBean {
+
+            private int orderNum;
+
+            public int getOrderNum() {
+                return orderNum;
+            }
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package com.quatebex.stardaytrade.ui.model;
+
+import com.quatebex.stardaytrade.base.BaseRespond;
+
+import java.util.List;
+
+/**
+ * Answer of delegate/mail/findMyReceiveMailPage: one page of messages.
+ */
+public class MsgListRespond extends BaseRespond {
+
+    private DataBean data;
+
+    public DataBean getData() {
+        return data;
+    }
+
+    public static class DataBean {
+
+        private List<RowsBean> rows;
+
+        public List<RowsBean> getRows() {
+            return rows;
+        }
+
+        public static class RowsBean {
+
+            private String id;
+            /**
+             * 0 while unread.
+             */
+            private int checkStatus;
+
+            public String getId() {
+                return id;
+            }
+
+            public int getCheckStatus() {
+                return checkStatus;
+            }
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package com.quatebex.stardaytrade.ui.model;
+
+import com.quatebex.stardaytrade.base.BaseRespond;
+
+import java.io.Serializable;
+
+/**
+ * Answer of delegate/huiFu/transaAmt: the form posted to HuiFu for a payment.
+ */
+public class TransaAmtRespond extends BaseRespond {
+
+    private DataBean data;
+
+    public DataBean getData() {
+        return data;
+    }
+
+    public static class DataBean implements Serializable {
+
+        private String url;
+        private String cmdId;
+        private String merCustId;
+        private String version;
+        private String checkValue;
+
+        public String getUrl() {
+            return url;
+        }
+
+        public String getCmdId() {
+            return cmdId;
+        }
+
+        public String getMerCustId() {
+            return merCustId;
+        }
+
+        public String getVersion() {
+            return version;
+        }
+
+        public String getCheckValue() {
+            return checkValue;
+        }
+    }
+}
