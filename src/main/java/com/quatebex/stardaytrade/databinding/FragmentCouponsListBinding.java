@@ -1,0 +1,72 @@
+package com.quatebex.stardaytrade.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.quatebex.stardaytrade.R;
+import com.quatebex.stardaytrade.view.LoadDataErrorView;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+/**
+ * Binding for fragment_coupons_list: a refreshable coupon list with an error/empty view.
+ */
+public abstract class FragmentCouponsListBinding extends ViewDataBinding {
+  @NonNull
+  public final LoadDataErrorView loadError;
+
+  @NonNull
+  public final RecyclerView recycle;
+
+  @NonNull
+  public final SmartRefreshLayout smartRefresh;
+
+  protected FragmentCouponsListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LoadDataErrorView loadError, RecyclerView recycle, SmartRefreshLayout smartRefresh) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.loadError = loadError;
+    this.recycle = recycle;
+    this.smartRefresh = smartRefresh;
+  }
+
+  @NonNull
+  public static FragmentCouponsListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentCouponsListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentCouponsListBinding>inflateInternal(inflater, R.layout.fragment_coupons_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentCouponsListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentCouponsListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentCouponsListBinding>inflateInternal(inflater, R.layout.fragment_coupons_list, null, false, component);
+  }
+
+  public static FragmentCouponsListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentCouponsListBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (FragmentCouponsListBinding)bind(component, view, R.layout.fragment_coupons_list);
+  }
+}

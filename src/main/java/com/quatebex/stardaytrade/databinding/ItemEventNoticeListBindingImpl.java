@@ -1,0 +1,131 @@
+package com.quatebex.stardaytrade.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Shows the image, title and creation time of the rowsBean notice.
+ */
+public class ItemEventNoticeListBindingImpl extends ItemEventNoticeListBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final com.quatebex.stardaytrade.view.CustomRoundAngleImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+
+    public ItemEventNoticeListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private ItemEventNoticeListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (com.quatebex.stardaytrade.view.CustomRoundAngleImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (6 == variableId) {
+            setRowsBean((com.quatebex.stardaytrade.ui.model.NoticeV2Respond.DataBean.NewsListBean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setRowsBean(@Nullable com.quatebex.stardaytrade.ui.model.NoticeV2Respond.DataBean.NewsListBean RowsBean) {
+        this.mRowsBean = RowsBean;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(6);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.String rowsBeanImg = null;
+        java.lang.String rowsBeanTitle = null;
+        java.lang.String rowsBeanCreateTime = null;
+        com.quatebex.stardaytrade.ui.model.NoticeV2Respond.DataBean.NewsListBean rowsBean = mRowsBean;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (rowsBean != null) {
+                    // read rowsBean.img
+                    rowsBeanImg = rowsBean.getImg();
+                    // read rowsBean.title
+                    rowsBeanTitle = rowsBean.getTitle();
+                    // read rowsBean.createTime
+                    rowsBeanCreateTime = rowsBean.getCreateTime();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.quatebex.stardaytrade.utils.BindingAdapterUtils.setImageUrl(this.mboundView1, rowsBeanImg, 3);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, rowsBeanTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, rowsBeanCreateTime);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): rowsBean
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

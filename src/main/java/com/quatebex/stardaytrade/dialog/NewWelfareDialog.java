@@ -1,0 +1,53 @@
+package com.quatebex.stardaytrade.dialog;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
+
+import androidx.annotation.Nullable;
+import androidx.fragment.app.DialogFragment;
+
+import com.quatebex.stardaytrade.R;
+import com.quatebex.stardaytrade.databinding.DialogNewWelfareBinding;
+import com.quatebex.stardaytrade.ui.activity.NewWelfareActivity;
+
+/**
+ * New-user welfare popup. Its button opens NewWelfareActivity, the close icon only dismisses.
+ */
+public class NewWelfareDialog extends DialogFragment {
+
+    @Override
+    public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
+        setStyle(DialogFragment.STYLE_NORMAL, R.style.MyNewDialogStyle);
+        Dialog dialog = super.onCreateDialog(savedInstanceState);
+        Window window = dialog.getWindow();
+        window.setGravity(Gravity.CENTER);
+        WindowManager.LayoutParams layoutParams = window.getAttributes();
+        layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
+        layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
+        window.setAttributes(layoutParams);
+        return dialog;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        DialogNewWelfareBinding binding = DialogNewWelfareBinding.inflate(inflater, container, false);
+        binding.setView(this);
+        return binding.getRoot();
+    }
+
+    public void tvBtn(View view) {
+        startActivity(new Intent(getContext(), NewWelfareActivity.class));
+        dismiss();
+    }
+
+    public void colse(View view) {
+        dismiss();
+    }
+}
