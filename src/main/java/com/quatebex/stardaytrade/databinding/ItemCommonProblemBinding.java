@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.quatebex.stardaytrade.R;
-import com.quatebex.stardaytrade.view.LollipopFixedWebView;
+import com.quatebex.stardaytrade.view.MyWebView;
 
 /**
  * Binding for item_common_problem: a question row that folds its HTML answer in and out.
@@ -32,11 +32,10 @@ public abstract class ItemCommonProblemBinding extends ViewDataBinding {
   public final TextView title;
 
   @NonNull
-  public final LollipopFixedWebView webView;
+  public final MyWebView webView;
 
   protected ItemCommonProblemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout contentView, ImageView img, View line, TextView title,
-      LollipopFixedWebView webView) {
+      LinearLayout contentView, ImageView img, View line, TextView title, MyWebView webView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.contentView = contentView;
     this.img = img;

@@ -40,7 +40,7 @@ public class ItemCommonProblemBindingImpl extends ItemCommonProblemBinding  {
             , (android.widget.ImageView) bindings[3]
             , (android.view.View) bindings[5]
             , (android.widget.TextView) bindings[2]
-            , (com.quatebex.stardaytrade.view.LollipopFixedWebView) bindings[4]
+            , (com.quatebex.stardaytrade.view.MyWebView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
