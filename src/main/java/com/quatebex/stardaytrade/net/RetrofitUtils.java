@@ -78,11 +78,12 @@ public class RetrofitUtils {
 
     /**
      * Built once and cached. If creation throws, this returns null and the next call tries again.
+     * The system property "stardaytrade.baseUrl" points it at another server, e.g. a local one.
      */
     public static RetrofitServiceApi getRequestApi() {
         if (requestApi == null) {
             try {
-                requestApi = createService(RetrofitServiceApi.class, "https://api.example/");
+                requestApi = createService(RetrofitServiceApi.class, System.getProperty("stardaytrade.baseUrl", "https://api.example/"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
