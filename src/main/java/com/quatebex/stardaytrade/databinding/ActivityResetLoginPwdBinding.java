@@ -1,0 +1,70 @@
+package com.quatebex.stardaytrade.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.quatebex.stardaytrade.R;
+import com.quatebex.stardaytrade.view.ClearEditText;
+
+/**
+ * Binding for the new-login-password form: the password, its repetition and the confirm button.
+ */
+public abstract class ActivityResetLoginPwdBinding extends ViewDataBinding {
+    @NonNull
+    public final TextView confirm;
+
+    @NonNull
+    public final ClearEditText password;
+
+    @NonNull
+    public final ClearEditText password2;
+
+    protected ActivityResetLoginPwdBinding(Object _bindingComponent, View _root,
+            int _localFieldCount, TextView confirm, ClearEditText password,
+            ClearEditText password2) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.confirm = confirm;
+        this.password = password;
+        this.password2 = password2;
+    }
+
+    @NonNull
+    public static ActivityResetLoginPwdBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityResetLoginPwdBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ActivityResetLoginPwdBinding>inflateInternal(inflater, R.layout.activity_reset_login_pwd, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ActivityResetLoginPwdBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityResetLoginPwdBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ActivityResetLoginPwdBinding>inflateInternal(inflater, R.layout.activity_reset_login_pwd, null, false, component);
+    }
+
+    public static ActivityResetLoginPwdBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ActivityResetLoginPwdBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ActivityResetLoginPwdBinding) bind(component, view, R.layout.activity_reset_login_pwd);
+    }
+}

@@ -1,0 +1,75 @@
+package com.quatebex.stardaytrade.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.quatebex.stardaytrade.R;
+import com.quatebex.stardaytrade.view.ClearEditText;
+
+/**
+ * Binding for the first step of password recovery: phone number, SMS code with its send button and
+ * the next-step button.
+ */
+public abstract class ActivityRetrievePwdBinding extends ViewDataBinding {
+    @NonNull
+    public final EditText etSmscode;
+
+    @NonNull
+    public final TextView nextStep;
+
+    @NonNull
+    public final ClearEditText phone;
+
+    @NonNull
+    public final TextView sendCode;
+
+    protected ActivityRetrievePwdBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            EditText etSmscode, TextView nextStep, ClearEditText phone, TextView sendCode) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.etSmscode = etSmscode;
+        this.nextStep = nextStep;
+        this.phone = phone;
+        this.sendCode = sendCode;
+    }
+
+    @NonNull
+    public static ActivityRetrievePwdBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityRetrievePwdBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ActivityRetrievePwdBinding>inflateInternal(inflater, R.layout.activity_retrieve_pwd, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ActivityRetrievePwdBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityRetrievePwdBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ActivityRetrievePwdBinding>inflateInternal(inflater, R.layout.activity_retrieve_pwd, null, false, component);
+    }
+
+    public static ActivityRetrievePwdBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ActivityRetrievePwdBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ActivityRetrievePwdBinding) bind(component, view, R.layout.activity_retrieve_pwd);
+    }
+}
