@@ -14,7 +14,8 @@ import androidx.databinding.ViewDataBinding;
 import com.quatebex.stardaytrade.R;
 
 /**
- * Binding for withdrawing the balance to WeChat: the amount input with its withdraw-all link, the\navailable balance with the single-withdrawal limit, the limit hint and the apply button.
+ * Binding for withdrawing the balance to WeChat: the amount input with its withdraw-all link, the
+ * available balance with the single-withdrawal limit, the limit hint and the apply button.
  */
 public abstract class ActivityWechatWithdrawalBinding extends ViewDataBinding {
     @NonNull

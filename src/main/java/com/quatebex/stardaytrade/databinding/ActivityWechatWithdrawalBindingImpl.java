@@ -11,7 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.quatebex.stardaytrade.R;
 
 /**
- * Binds activity_wechat_withdrawal. The layout has no variables; the views with ids take slots 1 to\n6.
+ * Binds activity_wechat_withdrawal. The layout has no variables; the views with ids take slots 1 to
+ * 6.
  */
 public class ActivityWechatWithdrawalBindingImpl extends ActivityWechatWithdrawalBinding {
 

@@ -14,7 +14,8 @@ import androidx.databinding.ViewDataBinding;
 import com.quatebex.stardaytrade.R;
 
 /**
- * Binding for withdrawing the balance to Alipay: the amount input with its withdraw-all link, the\navailable balance, the limit hint and the apply button.
+ * Binding for withdrawing the balance to Alipay: the amount input with its withdraw-all link, the
+ * available balance, the limit hint and the apply button.
  */
 public abstract class ActivityWithdrawalBinding extends ViewDataBinding {
     @NonNull

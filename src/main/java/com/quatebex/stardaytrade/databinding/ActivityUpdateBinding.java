@@ -1,0 +1,74 @@
+package com.quatebex.stardaytrade.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.quatebex.stardaytrade.R;
+
+/**
+ * Binding for the app update screen: the new version, its release notes, the download progress and
+ * the update button.
+ */
+public abstract class ActivityUpdateBinding extends ViewDataBinding {
+    @NonNull
+    public final ProgressBar progressBar;
+
+    @NonNull
+    public final TextView text;
+
+    @NonNull
+    public final TextView tvUpdate;
+
+    @NonNull
+    public final TextView versionCode;
+
+    protected ActivityUpdateBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            ProgressBar progressBar, TextView text, TextView tvUpdate, TextView versionCode) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.progressBar = progressBar;
+        this.text = text;
+        this.tvUpdate = tvUpdate;
+        this.versionCode = versionCode;
+    }
+
+    @NonNull
+    public static ActivityUpdateBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityUpdateBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ActivityUpdateBinding>inflateInternal(inflater, R.layout.activity_update, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ActivityUpdateBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityUpdateBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ActivityUpdateBinding>inflateInternal(inflater, R.layout.activity_update, null, false, component);
+    }
+
+    public static ActivityUpdateBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ActivityUpdateBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ActivityUpdateBinding) bind(component, view, R.layout.activity_update);
+    }
+}
