@@ -12,8 +12,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.quatebex.stardaytrade.R;
 
 /**
- * Binds activity_splash. Slot 1 is the skip button (tag binding_1), whose label is "跳过" followed
- * by the time variable (BR id 7); the splash image is found by id in slot 2.
+ * Binds activity_splash. Slot 1 is the skip button (tag binding_1), whose label is "跳过"
+ * followed by the time variable (BR id 7); the splash image is found by id in slot 2.
  */
 public class ActivitySplashBindingImpl extends ActivitySplashBinding {
 
