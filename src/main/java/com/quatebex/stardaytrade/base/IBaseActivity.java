@@ -14,6 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.quatebex.stardaytrade.R;
 import com.quatebex.stardaytrade.ui.activity.NewLoginActivity;
+import com.quatebex.stardaytrade.utils.ActivityManager;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -51,6 +52,7 @@ public abstract class IBaseActivity<P extends BasePresenter> extends AppCompatAc
                     ActionBar.LayoutParams.MATCH_PARENT, ActionBar.LayoutParams.MATCH_PARENT));
         }
         EventBus.getDefault().register(this);
+        ActivityManager.addActivity(this);
     }
 
     @Override
@@ -137,6 +139,7 @@ public abstract class IBaseActivity<P extends BasePresenter> extends AppCompatAc
     protected void onDestroy() {
         hideProgress();
         EventBus.getDefault().unregister(this);
+        ActivityManager.removeActivity(this);
         if (presenter != null) {
             presenter.detachView();
         }
