@@ -56,6 +56,9 @@ public class ElectricityServiceFragment extends BaseFragment<ElectricityServiceP
      */
     private Integer[] integers = new Integer[]{112, 113, 114, 115, 116, 117, 118, 119};
 
+    public ElectricityServiceFragment() {
+    }
+
     public ElectricityServiceFragment(CustomViewpager viewpager) {
         this.viewpager = viewpager;
     }

@@ -34,6 +34,9 @@ public class InformationFragment extends BaseFragment<InformationPre> implements
     private CustomViewpager viewpager;
     private ServiceQRCodeDialog qrCodeDialog;
 
+    public InformationFragment() {
+    }
+
     public InformationFragment(CustomViewpager viewpager) {
         this.viewpager = viewpager;
     }

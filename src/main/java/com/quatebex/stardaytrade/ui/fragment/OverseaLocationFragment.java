@@ -60,6 +60,9 @@ public class OverseaLocationFragment extends BaseFragment<OverseaLocationPre> im
     private String[] area = {"日本", "中国台湾", "新加坡", "马来西亚", "泰国", "菲律宾"};
     private List<GetIconV2Respond.DataBean> dataIcon;
     private CustomViewpager viewpager;
+    public OverseaLocationFragment() {
+    }
+
     /**
      * The pager is needed later so the inflated root can be registered with it.
      */
