@@ -27,12 +27,15 @@ import java.util.List;
 import java.util.Map;
 
 public class BackendServer {
-    /** One call: the path's {variables}, the query, the JSON body and the logged-in user, if any. */
+    /** One call: the path's {variables}, the query, the body (JSON, or raw when multipart) and the logged-in user. */
     public static class Call {
         public final Map<String, String> path = new HashMap<>();
         public final Map<String, String> query = new HashMap<>();
         public JsonElement body;
+        public byte[] raw;
+        public String contentType;
         public Store.User user;
+        public String token;
 
         public String q(String name) {
             return query.get(name);
@@ -86,7 +89,7 @@ public class BackendServer {
         }
     }
 
-    static final Gson GSON = new GsonBuilder().create();
+    static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
     private final List<Route> routes = new ArrayList<>();
     private final HttpServer server;
     public final Store store;
@@ -140,8 +143,11 @@ public class BackendServer {
                     }
                 }
             }
-            String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-            call.body = body.isEmpty() ? null : JsonParser.parseString(body);
+            call.raw = exchange.getRequestBody().readAllBytes();
+            call.contentType = exchange.getRequestHeaders().getFirst("Content-Type");
+            if (call.raw.length > 0 && (call.contentType == null || !call.contentType.startsWith("multipart/"))) {
+                call.body = JsonParser.parseString(new String(call.raw, StandardCharsets.UTF_8));
+            }
             Route route = null;
             for (Route r : routes) {
                 if (r.matches(exchange.getRequestMethod(), segments, call)) {
@@ -154,7 +160,9 @@ public class BackendServer {
                 answer.put("message", "no such call: " + exchange.getRequestMethod() + " " + path);
             } else {
                 synchronized (store) {
-                    call.user = store.userByToken(exchange.getRequestHeaders().getFirst("Authorization"));
+                    store.settle();
+                    call.token = exchange.getRequestHeaders().getFirst("Authorization");
+                    call.user = store.userByToken(call.token);
                     if (route.login && call.user == null) {
                         throw new Refusal(401, "请先登录");
                     }

@@ -16,10 +16,15 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 
 public class Store {
@@ -38,6 +43,42 @@ public class Store {
         public int wxAuthFlag;
         public int huiFuFlag;
         public String regDate;
+        public final Set<String> readMails = new HashSet<>();
+        /** Ids of the courses the user opened, the latest last. */
+        public final List<Integer> courseHistory = new ArrayList<>();
+        /** "1" after isVerified, "2" after updateOldPhone: the way updatePhone may take next. */
+        public String phoneChange;
+    }
+
+    /** A coupon a user holds, issued from one of the seed's "tickets". */
+    public static class Ticket {
+        public int ticketId;
+        public String userId;
+        public JsonObject kind;
+        public String expireDate;
+        public String orderId;
+    }
+
+    /** An order; state 0 unpaid, 1 paid and waiting for payback, 2 paid back. */
+    public static class Order {
+        public String orderId;
+        public String userId;
+        public int goodsId;
+        public int buyNum;
+        /** Amount to pay: goods total less the coupon. */
+        public double price;
+        public double ticketValue;
+        public Integer ticketId;
+        public double profit;
+        public int state;
+        public String payType;
+        public String createDate;
+        public String payDate;
+        public String expireDate;
+        public boolean closed;
+        public String contractEmail;
+        /** Payment requests handed to a billing channel, "payMode:time"; the order stays unpaid. */
+        public final List<String> billing = new ArrayList<>();
     }
 
     /** The seed's catalogue: categories, goods, notices, icons, courses, agreements, banks, ... */
@@ -46,13 +87,17 @@ public class Store {
     private final Map<String, User> tokens = new HashMap<>();
     /** The last code "sent" per phone and SMS type, "phone/type" → code; each is good for one check. */
     private final Map<String, String> smsCodes = new HashMap<>();
+    /** Uploaded images, path → bytes. */
+    public final Map<String, byte[]> uploads = new HashMap<>();
+    public final List<Order> orders = new ArrayList<>();
+    public final List<Ticket> tickets = new ArrayList<>();
     private int nextId = 1000;
+    static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
 
     Store(JsonObject seed) {
         this.seed = seed;
         for (JsonElement e : list("users")) {
-            User u = BackendServer.GSON.fromJson(e, User.class);
-            users.add(u);
+            users.add(BackendServer.GSON.fromJson(e, User.class));
         }
     }
 
@@ -86,6 +131,15 @@ public class Store {
         return null;
     }
 
+    public User userById(String userId) {
+        for (User u : users) {
+            if (u.userId.equals(userId)) {
+                return u;
+            }
+        }
+        return null;
+    }
+
     public String login(User user) {
         String token = UUID.randomUUID().toString();
         tokens.put(token, user);
@@ -94,6 +148,75 @@ public class Store {
 
     public void logout(String token) {
         tokens.remove(token);
+    }
+
+    public static String now() {
+        return LocalDateTime.now().format(TIME);
+    }
+
+    public JsonObject goods(int id) {
+        for (JsonElement e : list("goods")) {
+            if (e.getAsJsonObject().get("id").getAsInt() == id) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    public Order order(String orderId) {
+        for (Order o : orders) {
+            if (o.orderId.equals(orderId)) {
+                return o;
+            }
+        }
+        return null;
+    }
+
+    /** Gives the user one coupon of every seed ticket marked newUser; true if any was given. */
+    public boolean giveNewUserTickets(User user) {
+        boolean given = false;
+        for (JsonElement e : list("tickets")) {
+            JsonObject kind = e.getAsJsonObject();
+            if (kind.get("newUser").getAsBoolean()) {
+                Ticket t = new Ticket();
+                t.ticketId = nextId++;
+                t.userId = user.userId;
+                t.kind = kind;
+                t.expireDate = LocalDate.now().plusDays(kind.get("days").getAsInt()).toString();
+                tickets.add(t);
+                given = true;
+            }
+        }
+        return given;
+    }
+
+    /** Marks an unpaid order paid through a billing channel (what the channel's callback would do), for tests. */
+    public synchronized void markPaid(String orderId, String payType) {
+        Order o = order(orderId);
+        if (o == null || o.closed || o.state != 0) {
+            throw new IllegalStateException("no unpaid order " + orderId);
+        }
+        paid(o, payType);
+    }
+
+    void paid(Order o, String payType) {
+        JsonObject g = goods(o.goodsId);
+        o.state = 1;
+        o.payType = payType;
+        o.payDate = now();
+        o.expireDate = LocalDateTime.now().plusDays(g.get("period").getAsInt()).format(TIME);
+        g.addProperty("sales", g.get("sales").getAsInt() + o.buyNum);
+    }
+
+    /** Pays back every paid order whose term has ended: price and profit go to the balance. */
+    void settle() {
+        String now = now();
+        for (Order o : orders) {
+            if (o.state == 1 && o.expireDate.compareTo(now) <= 0) {
+                o.state = 2;
+                userById(o.userId).balance += o.price + o.profit;
+            }
+        }
     }
 
     /** Issues a code for the phone and type; printed, standing in for the SMS gateway. */
