@@ -61,6 +61,7 @@ final class Api {
         s.user("POST", "delegate/courseHistory/getMyCourse/{pageNo}/{pageSize}", a::myCourse);
         s.user("POST", "delegate/file/uploadImage", a::uploadImage);
         s.user("GET", "delegate/my/headImage", a::headImage);
+        AccountApi.register(s);
     }
 
     // ---- shared helpers
