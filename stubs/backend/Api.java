@@ -19,6 +19,7 @@ import java.util.Arrays;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 final class Api {
@@ -62,6 +63,7 @@ final class Api {
         s.user("POST", "delegate/file/uploadImage", a::uploadImage);
         s.user("GET", "delegate/my/headImage", a::headImage);
         AccountApi.register(s);
+        ShopApi.register(s);
     }
 
     // ---- shared helpers
@@ -141,7 +143,7 @@ final class Api {
     static void sort(List<JsonObject> list, String field, String sort) {
         Comparator<JsonObject> c = Comparator.comparing(o -> {
             JsonElement e = o.get(field);
-            return e == null ? "" : e.getAsJsonPrimitive().isNumber() ? String.format("%020.4f", e.getAsDouble()) : e.getAsString();
+            return e == null ? "" : e.getAsJsonPrimitive().isNumber() ? String.format(Locale.ROOT, "%020.4f", e.getAsDouble()) : e.getAsString();
         });
         list.sort("asc".equalsIgnoreCase(sort) ? c : c.reversed());
     }
@@ -156,7 +158,7 @@ final class Api {
     }
 
     static String money(double d) {
-        return String.format("%.2f", d);
+        return String.format(Locale.ROOT, "%.2f", d);
     }
 
     // ---- start and home
@@ -359,7 +361,7 @@ final class Api {
         for (Store.Order o : store.orders) {
             if (o.userId.equals(u.userId) && !o.closed && (o.state == 1 || o.state == 2)) {
                 int at = o.state == 1 ? 0 : 2;
-                sums[at] += o.price;
+                sums[at] += o.amount;
                 sums[at + 1] += o.profit;
             }
         }

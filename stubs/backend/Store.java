@@ -65,8 +65,8 @@ public class Store {
         public String userId;
         public int goodsId;
         public int buyNum;
-        /** Amount to pay: goods total less the coupon. */
-        public double price;
+        /** Goods total before the coupon; the amount to pay is amount less ticketValue. */
+        public double amount;
         public double ticketValue;
         public Integer ticketId;
         public double profit;
@@ -77,8 +77,8 @@ public class Store {
         public String expireDate;
         public boolean closed;
         public String contractEmail;
-        /** Payment requests handed to a billing channel, "payMode:time"; the order stays unpaid. */
-        public final List<String> billing = new ArrayList<>();
+        /** The payModes of the payment requests handed to a billing channel; the order stays unpaid. */
+        public final List<Integer> billing = new ArrayList<>();
     }
 
     /** The seed's catalogue: categories, goods, notices, icons, courses, agreements, banks, ... */
@@ -97,7 +97,12 @@ public class Store {
     Store(JsonObject seed) {
         this.seed = seed;
         for (JsonElement e : list("users")) {
-            users.add(BackendServer.GSON.fromJson(e, User.class));
+            User u = BackendServer.GSON.fromJson(e, User.class);
+            users.add(u);
+            JsonElement kinds = e.getAsJsonObject().get("tickets");
+            if (kinds != null) {
+                kinds.getAsJsonArray().forEach(k -> giveTicket(u, ticketKind(k.getAsInt())));
+            }
         }
     }
 
@@ -172,31 +177,52 @@ public class Store {
         return null;
     }
 
+    public JsonObject ticketKind(int id) {
+        for (JsonElement e : list("tickets")) {
+            if (e.getAsJsonObject().get("id").getAsInt() == id) {
+                return e.getAsJsonObject();
+            }
+        }
+        throw new IllegalArgumentException("no ticket kind " + id);
+    }
+
+    public Ticket ticket(int ticketId) {
+        for (Ticket t : tickets) {
+            if (t.ticketId == ticketId) {
+                return t;
+            }
+        }
+        return null;
+    }
+
+    void giveTicket(User user, JsonObject kind) {
+        Ticket t = new Ticket();
+        t.ticketId = nextId++;
+        t.userId = user.userId;
+        t.kind = kind;
+        t.expireDate = LocalDate.now().plusDays(kind.get("days").getAsInt()).toString();
+        tickets.add(t);
+    }
+
     /** Gives the user one coupon of every seed ticket marked newUser; true if any was given. */
     public boolean giveNewUserTickets(User user) {
         boolean given = false;
         for (JsonElement e : list("tickets")) {
-            JsonObject kind = e.getAsJsonObject();
-            if (kind.get("newUser").getAsBoolean()) {
-                Ticket t = new Ticket();
-                t.ticketId = nextId++;
-                t.userId = user.userId;
-                t.kind = kind;
-                t.expireDate = LocalDate.now().plusDays(kind.get("days").getAsInt()).toString();
-                tickets.add(t);
+            if (e.getAsJsonObject().get("newUser").getAsBoolean()) {
+                giveTicket(user, e.getAsJsonObject());
                 given = true;
             }
         }
         return given;
     }
 
-    /** Marks an unpaid order paid through a billing channel (what the channel's callback would do), for tests. */
-    public synchronized void markPaid(String orderId, String payType) {
+    /** For tests: marks an order paid through the billing channel last asked for it, as that channel's callback would. */
+    public synchronized void markPaid(String orderId) {
         Order o = order(orderId);
-        if (o == null || o.closed || o.state != 0) {
-            throw new IllegalStateException("no unpaid order " + orderId);
+        if (o == null || o.closed || o.state != 0 || o.billing.isEmpty()) {
+            throw new IllegalStateException("no unpaid order " + orderId + " handed to a billing channel");
         }
-        paid(o, payType);
+        paid(o, String.valueOf(o.billing.get(o.billing.size() - 1)));
     }
 
     void paid(Order o, String payType) {
@@ -214,7 +240,7 @@ public class Store {
         for (Order o : orders) {
             if (o.state == 1 && o.expireDate.compareTo(now) <= 0) {
                 o.state = 2;
-                userById(o.userId).balance += o.price + o.profit;
+                userById(o.userId).balance += o.amount + o.profit;
             }
         }
     }
