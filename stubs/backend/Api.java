@@ -62,6 +62,7 @@ final class Api {
         s.user("POST", "delegate/courseHistory/getMyCourse/{pageNo}/{pageSize}", a::myCourse);
         s.user("POST", "delegate/file/uploadImage", a::uploadImage);
         s.user("GET", "delegate/my/headImage", a::headImage);
+        s.open("GET", "delegate/bankLog/queryBankList", a::bankList);
         AccountApi.register(s);
         ShopApi.register(s);
     }
@@ -416,5 +417,17 @@ final class Api {
         }
         c.user.headImg = path;
         return null;
+    }
+
+    /** The banks of a card channel (the bankCardtype a screen passes); 0 for all. */
+    private Object bankList(Call c) {
+        int type = integer(c.q("type") == null ? "0" : c.q("type"), "type");
+        List<JsonObject> banks = new ArrayList<>();
+        for (JsonObject b : objects(store.list("banks"))) {
+            if (type == 0 || b.getAsJsonArray("cardTypes").contains(BackendServer.GSON.toJsonTree(type))) {
+                banks.add(pick(b, "id", "bankName", "cardIco", "imageFont", "creditCard", "debitCard"));
+            }
+        }
+        return banks;
     }
 }
