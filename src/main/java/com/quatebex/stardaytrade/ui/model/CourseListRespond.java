@@ -27,6 +27,9 @@ public class CourseListRespond extends BaseRespond {
 
             private Integer id;
             private int num;
+            private String img;
+            private String courseTitle;
+            private String lecturer;
 
             public Integer getId() {
                 return id;
@@ -34,6 +37,18 @@ public class CourseListRespond extends BaseRespond {
 
             public int getNum() {
                 return num;
+            }
+
+            public String getImg() {
+                return img;
+            }
+
+            public String getCourseTitle() {
+                return courseTitle;
+            }
+
+            public String getLecturer() {
+                return lecturer;
             }
         }
     }
