@@ -14,6 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.quatebex.stardaytrade.R;
 import com.quatebex.stardaytrade.ui.model.OrderListRespond;
+import java.text.DecimalFormat;
 
 /**
  * Fills an order row from its RowsBean: the order number and the order price. The dtoBean
@@ -132,7 +133,7 @@ public class ItemOrderListBindingImpl extends ItemOrderListBinding {
         if ((dirtyFlags & 0x5L) != 0) {
             if (rowsBean != null) {
                 orderId = rowsBean.getOrderId();
-                price = mboundView2.getResources().getString(R.string.goods_price, String.valueOf(rowsBean.getPrice()));
+                price = mboundView2.getResources().getString(R.string.goods_price, new DecimalFormat("0.00").format(rowsBean.getPrice()));
             }
         }
         if ((dirtyFlags & 0x5L) != 0) {
