@@ -28,6 +28,11 @@ public class GlideUtils {
         request.into(view);
     }
 
+    /** Loads a drawable or mipmap of the app, as loadImgUrl does a url. */
+    public static void loadImgUrl(Context context, int resId, ImageView view, int type) {
+        Glide.with(context).load(resId).into(view);
+    }
+
     /** Loads url cropped to a circle, e.g. an avatar. */
     public static void loadCircleImageUrl(Context context, String url, ImageView view) {
         Glide.with(context).load(url).circleCrop().into(view);

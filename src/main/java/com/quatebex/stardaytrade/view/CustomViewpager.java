@@ -2,6 +2,7 @@ package com.quatebex.stardaytrade.view;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.viewpager.widget.ViewPager;
@@ -17,6 +18,7 @@ public class CustomViewpager extends ViewPager {
 
     private final Map<Integer, View> pages = new HashMap<>();
     private int current;
+    private boolean scrollable = true;
 
     public CustomViewpager(Context context) {
         super(context);
@@ -24,6 +26,21 @@ public class CustomViewpager extends ViewPager {
 
     public CustomViewpager(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    /** Whether a swipe turns the page; tabs still do. */
+    public void setScanScroll(boolean scrollable) {
+        this.scrollable = scrollable;
+    }
+
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent ev) {
+        return scrollable && super.onInterceptTouchEvent(ev);
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent ev) {
+        return scrollable && super.onTouchEvent(ev);
     }
 
     public void setObjectForPosition(View view, int position) {

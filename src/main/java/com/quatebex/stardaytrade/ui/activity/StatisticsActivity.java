@@ -73,9 +73,9 @@ public class StatisticsActivity extends IBaseActivity<StatisticsPre> implements 
             myDatePickerDialog();
         });
         binding.recycle.setLayoutManager(new LinearLayoutManager(this));
-        adapter = new StatisticsAdapter(new StatisticsAdapter.IClick() {
+        adapter = new StatisticsAdapter(new StatisticsAdapter.OnItemClick() {
             @Override
-            public void itemClick(int orderId) {
+            public void onItemclik(String orderId) {
                 Intent intent = new Intent(StatisticsActivity.this, ReceivableDetailsActivity.class);
                 intent.putExtra("orderId", orderId);
                 startActivity(intent);

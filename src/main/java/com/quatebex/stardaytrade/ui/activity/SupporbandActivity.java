@@ -38,9 +38,9 @@ public class SupporbandActivity extends IBaseActivity<ProtocolPre> implements IP
         int bankCardtype = getIntent().getIntExtra("bankCardtype", 0);
 
         binding.recycle.setLayoutManager(new LinearLayoutManager(this));
-        adapter = new BankListAdapter(new BankListAdapter.ItemClick() {
+        adapter = new BankListAdapter(new BankListAdapter.OnItemClick() {
             @Override
-            public void itemClickListener(QueryBankListRespond.DataBean dataBean) {
+            public void onItemclik(String string) {
 
             }
         });

@@ -83,9 +83,9 @@ public class TheCourseActivity extends IBaseActivity<TheCoursePre> implements IT
     private void initView() {
         setOnEditorActionListener();//搜索监听
         binding.recyclerView.setLayoutManager(new GridLayoutManager(MyApplication.getContext(), 2));
-        adapter = new TheCourseListAdapter(new TheCourseListAdapter.ItemClick() {
+        adapter = new TheCourseListAdapter(new TheCourseListAdapter.OnItemClick() {
             @Override
-            public void onItemClick(int positon) {
+            public void onItemclik(Integer positon) {
                 Intent intent = new Intent(MyApplication.getContext(), CourseDetailsActivity.class);
                 // The int from the adapter callback is forwarded as the course "id".
                 intent.putExtra("id", positon);

@@ -87,9 +87,9 @@ public class ElectricityServiceFragment extends BaseFragment<ElectricityServiceP
         // only.
         layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         binding.recyclerView.setLayoutManager(layoutManager);
-        adapter = new CourseListAdapter(new CourseListAdapter.interfaceCourseListAdapter() {
+        adapter = new CourseListAdapter(new CourseListAdapter.OnItemClick() {
             @Override
-            public void onClick(int postion) {
+            public void onItemclik(Integer postion) {
                 Intent intent = new Intent(getActivity(), CourseDetailsActivity.class);
                 // The value the adapter hands back goes out unchanged as the "id" extra.
                 intent.putExtra("id", postion);

@@ -57,9 +57,9 @@ public class InformationFragment extends BaseFragment<InformationPre> implements
     public void initViews(View v) {
         presenter = new InformationPre(this);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
-        adapter = new ServiceListAdapter(new ServiceListAdapter.interfaceServiceListAdapter() {
+        adapter = new ServiceListAdapter(new ServiceListAdapter.OnItemClick() {
             @Override
-            public void onClick(String newsId) {
+            public void onItemclik(String newsId) {
                 if (StrUtils.strNotNull(newsId)){
                     // A single dialog is created on first use and reused. setData replaces its
                     // content before every show.

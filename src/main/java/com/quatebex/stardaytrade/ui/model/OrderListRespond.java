@@ -31,6 +31,8 @@ public class OrderListRespond extends BaseRespond {
             private double ticketValue;
             private String contractUrl;
             private OrderGoodsDtoBean orderGoodsDto;
+            private int ticketId;
+            private List<String> payChannels;
 
             public String getOrderId() {
                 return orderId;
@@ -46,6 +48,14 @@ public class OrderListRespond extends BaseRespond {
 
             public double getTicketValue() {
                 return ticketValue;
+            }
+
+            public int getTicketId() {
+                return ticketId;
+            }
+
+            public List<String> getPayChannels() {
+                return payChannels;
             }
 
             public String getContractUrl() {
