@@ -43,7 +43,7 @@ public abstract class IBaseActivity<P extends BasePresenter> extends AppCompatAc
         actionView = getLayoutInflater().inflate(R.layout.base_action_bar, null);
         actionTitle = actionView.findViewById(R.id.action_title);
         actionMore = actionView.findViewById(R.id.action_more);
-        actionView.findViewById(R.id.action_back).setOnClickListener(v -> onBackPressed());
+        actionView.findViewById(R.id.action_back).setOnClickListener(v -> backListener());
         actionMore.setOnClickListener(v -> moreListener());
         if (actionBar != null) {
             actionBar.setDisplayShowTitleEnabled(false);
@@ -62,6 +62,11 @@ public abstract class IBaseActivity<P extends BasePresenter> extends AppCompatAc
     }
 
     public abstract void initData();
+
+    /** Called when the back arrow of the title bar is tapped. */
+    public void backListener() {
+        finish();
+    }
 
     /** Called when the "more" action is tapped and the screen set no listener of its own. */
     public void moreListener() {
