@@ -3,6 +3,7 @@ package com.quatebex.stardaytrade;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -51,6 +52,17 @@ public final class Backend {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /** Lets time pass on the main looper until the activity starts another one, which is returned. */
+    public static Intent nextStarted(Activity activity) {
+        Intent[] next = new Intent[1];
+        waitUntil(() -> {
+            advance(100);
+            next[0] = shadowOf(activity).getNextStartedActivity();
+            return next[0] != null;
+        });
+        return next[0];
     }
 
     /** Moves the main looper's clock on by the given time. */
