@@ -126,6 +126,7 @@ final class AccountApi {
             u.inviteCode = Long.toString((long) (Math.random() * 2176782336L), 36).toUpperCase();
         } while (u.inviteCode.length() < 5 || inviter(u.inviteCode) != null);
         store.users.add(u);
+        store.giveMails(u);
         return u;
     }
 

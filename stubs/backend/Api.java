@@ -1,6 +1,6 @@
 /*
  * Stand-in for the app's backend: the calls of the start screen and the four tabs, and the helpers
- * the other groups (AccountApi, ShopApi) share.
+ * the other groups (AccountApi, ShopApi, MoneyApi) share.
  */
 package backend;
 
@@ -11,7 +11,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
@@ -21,6 +20,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.function.Predicate;
 
 final class Api {
     /** The NoticeV2Respond / HomeNewsRespond list that carries each notice type. */
@@ -58,13 +58,11 @@ final class Api {
         s.open("GET", "delegate/course/getCourseTypeList", c -> a.store.list("courseTypes"));
         s.open("POST", "delegate/serveAdvisory/delegate/getServerList", a::serverList);
         s.user("GET", "delegate/my/info", a::myInfo);
-        s.user("GET", "delegate/mail/getMailCount", a::mailCount);
         s.user("POST", "delegate/courseHistory/getMyCourse/{pageNo}/{pageSize}", a::myCourse);
-        s.user("POST", "delegate/file/uploadImage", a::uploadImage);
-        s.user("GET", "delegate/my/headImage", a::headImage);
         s.open("GET", "delegate/bankLog/queryBankList", a::bankList);
         AccountApi.register(s);
         ShopApi.register(s);
+        MoneyApi.register(s);
     }
 
     // ---- shared helpers
@@ -98,6 +96,11 @@ final class Api {
         } catch (RuntimeException e) {
             throw refuse(name + "无效");
         }
+    }
+
+    /** A number in the query or path, or null when it is absent. */
+    static Integer optional(String s, String name) {
+        return blank(s) ? null : integer(s, name);
     }
 
     static boolean blank(String s) {
@@ -138,6 +141,20 @@ final class Api {
             }
         }
         throw unknown(what);
+    }
+
+    /** The first item that matches, or a 404 naming what was looked for. */
+    static <T> T first(List<T> list, Predicate<T> match, String what) {
+        for (T t : list) {
+            if (match.test(t)) {
+                return t;
+            }
+        }
+        throw unknown(what);
+    }
+
+    static String masked(String phone) {
+        return phone.substring(0, 3) + "****" + phone.substring(7);
     }
 
     /** Sorts by a member (numbers as numbers, the rest as text), descending unless sort is "asc". */
@@ -374,49 +391,6 @@ final class Api {
                 "yieldedPurchasingMoney", money(sums[2]), "yieldedPurchasingProfit", money(sums[3]),
                 "regDate", String.valueOf(ChronoUnit.DAYS.between(LocalDate.parse(u.regDate), LocalDate.now()) + 1),
                 "inviteCode", u.inviteCode, "userId", u.userId);
-    }
-
-    private Object mailCount(Call c) {
-        int count = 0;
-        for (JsonObject m : objects(store.list("mails"))) {
-            if (!c.user.readMails.contains(m.get("id").getAsString())) {
-                count++;
-            }
-        }
-        return obj("count", count);
-    }
-
-    /** Takes the "file" part of a multipart body and answers the path it is kept under. */
-    private Object uploadImage(Call c) {
-        String type = c.contentType == null ? "" : c.contentType;
-        int at = type.indexOf("boundary=");
-        if (!type.startsWith("multipart/") || at < 0) {
-            throw refuse("请上传图片文件");
-        }
-        String boundary = "--" + type.substring(at + 9).replace("\"", "");
-        String text = new String(c.raw, StandardCharsets.ISO_8859_1);
-        for (String part : text.split(java.util.regex.Pattern.quote(boundary))) {
-            int head = part.indexOf("\r\n\r\n");
-            if (head > 0 && part.substring(0, head).contains("name=\"file\"")) {
-                String content = part.substring(head + 4, part.endsWith("\r\n") ? part.length() - 2 : part.length());
-                if (content.isEmpty()) {
-                    break;
-                }
-                String path = "/upload/" + store.newId() + ".jpg";
-                store.uploads.put(path, content.getBytes(StandardCharsets.ISO_8859_1));
-                return path;
-            }
-        }
-        throw refuse("请上传图片文件");
-    }
-
-    private Object headImage(Call c) {
-        String path = c.q("headImage");
-        if (path == null || !store.uploads.containsKey(path)) {
-            throw refuse("头像图片不存在");
-        }
-        c.user.headImg = path;
-        return null;
     }
 
     /** The banks of a card channel (the bankCardtype a screen passes); 0 for all. */

@@ -12,6 +12,7 @@ import static backend.Api.find;
 import static backend.Api.goodsRow;
 import static backend.Api.goodsType;
 import static backend.Api.integer;
+import static backend.Api.masked;
 import static backend.Api.money;
 import static backend.Api.obj;
 import static backend.Api.objects;
@@ -138,10 +139,6 @@ final class ShopApi {
         d.addProperty("goodsType", goodsType(g));
         d.add("storeName", find(store.list("stores"), "companyInfoId", g.get("companyInfoId").getAsString(), "店铺").get("storeName"));
         return d;
-    }
-
-    private static String masked(String phone) {
-        return phone.substring(0, 3) + "****" + phone.substring(7);
     }
 
     /** The buyers of a goods item: per user, the quantity and amount of their paid orders, the latest first. */
@@ -448,7 +445,7 @@ final class ShopApi {
             o.ticketValue = 0;
         }
         if (mode == 2) {
-            c.user.balance -= due;
+            store.deal(c.user, 2, "购买", -due);
             store.paid(o, "2");
             return obj();
         }

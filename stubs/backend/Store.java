@@ -21,10 +21,8 @@ import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.UUID;
 
 public class Store {
@@ -42,8 +40,16 @@ public class Store {
         public int aliPayAuthFlag;
         public int wxAuthFlag;
         public int huiFuFlag;
+        /** The balance of the user's HuiFu account (opened with huiFuFlag), apart from the platform balance. */
+        public double huiFuBalance;
+        /** The check value of the HuiFu account-opening form handed out last, until the form comes back. */
+        public String huiFuForm;
+        /** The HuiFu SMS order (orderId, dateStr, amount) the next HuiFu withdrawal confirms. */
+        public JsonObject huiFuSms;
+        /** HuiFu SMS codes sent on smsDay. */
+        public String smsDay;
+        public int smsUsed;
         public String regDate;
-        public final Set<String> readMails = new HashSet<>();
         /** Ids of the courses the user opened, the latest last. */
         public final List<Integer> courseHistory = new ArrayList<>();
         /** "1" after isVerified, "2" after updateOldPhone: the way updatePhone may take next. */
@@ -81,6 +87,52 @@ public class Store {
         public final List<Integer> billing = new ArrayList<>();
     }
 
+    /** A bank card bound in a channel ("huifu", "ada", "yop"): a withdrawal card (cash) or a payment card. */
+    public static class Card {
+        public String bindCardId;
+        public String userId;
+        public String channel;
+        public boolean cash;
+        public String cardNo;
+        public String mobile;
+        /** 1 debit, 2 credit. */
+        public int cardType;
+        public JsonObject bank;
+    }
+
+    /** A balance change; type 1 payback, 2 purchase, 3 withdrawal. */
+    public static class Deal {
+        public String userId;
+        public int type;
+        public String name;
+        /** Signed: income above zero, outlay below. */
+        public double amount;
+        public String createDate;
+    }
+
+    /** A withdrawal handed to a channel; the transfer itself lies outside the stand-in, so it stays "processing". */
+    public static class Withdrawal {
+        public String id;
+        public String userId;
+        public String channel;
+        /** The card's bindCardId, or the Alipay/WeChat account the user authorised. */
+        public String target;
+        public String cashType;
+        public double amount;
+        public double fee;
+        public String state = "processing";
+        public String createDate;
+    }
+
+    /** A message in a user's box, made from one of the seed's "mails". */
+    public static class Mail {
+        public String id;
+        public String userId;
+        public JsonObject kind;
+        public String createTime;
+        public boolean read;
+    }
+
     /** The seed's catalogue: categories, goods, notices, icons, courses, agreements, banks, ... */
     public final JsonObject seed;
     public final List<User> users = new ArrayList<>();
@@ -91,6 +143,13 @@ public class Store {
     public final Map<String, byte[]> uploads = new HashMap<>();
     public final List<Order> orders = new ArrayList<>();
     public final List<Ticket> tickets = new ArrayList<>();
+    public final List<Card> cards = new ArrayList<>();
+    /** Cards waiting for their SMS confirmation, by apply id. */
+    public final Map<String, Card> pendingCards = new HashMap<>();
+    public final List<Deal> deals = new ArrayList<>();
+    public final List<Withdrawal> withdrawals = new ArrayList<>();
+    public final List<Mail> mails = new ArrayList<>();
+    public final List<JsonObject> feedbacks = new ArrayList<>();
     private int nextId = 1000;
     static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
 
@@ -103,6 +162,7 @@ public class Store {
             if (kinds != null) {
                 kinds.getAsJsonArray().forEach(k -> giveTicket(u, ticketKind(k.getAsInt())));
             }
+            giveMails(u);
         }
     }
 
@@ -216,6 +276,30 @@ public class Store {
         return given;
     }
 
+    /** Puts one copy of every seed mail, unread, into the box of a new user. */
+    public void giveMails(User user) {
+        for (JsonElement e : list("mails")) {
+            Mail m = new Mail();
+            m.id = String.valueOf(nextId++);
+            m.userId = user.userId;
+            m.kind = e.getAsJsonObject();
+            m.createTime = now();
+            mails.add(m);
+        }
+    }
+
+    /** Changes the user's balance and enters the change in the transaction log. */
+    public void deal(User user, int type, String name, double amount) {
+        user.balance = Math.round((user.balance + amount) * 100) / 100.0;
+        Deal d = new Deal();
+        d.userId = user.userId;
+        d.type = type;
+        d.name = name;
+        d.amount = amount;
+        d.createDate = now();
+        deals.add(d);
+    }
+
     /** For tests: marks an order paid through the billing channel last asked for it, as that channel's callback would. */
     public synchronized void markPaid(String orderId) {
         Order o = order(orderId);
@@ -240,7 +324,7 @@ public class Store {
         for (Order o : orders) {
             if (o.state == 1 && o.expireDate.compareTo(now) <= 0) {
                 o.state = 2;
-                userById(o.userId).balance += o.amount + o.profit;
+                deal(userById(o.userId), 1, "回款", o.amount + o.profit);
             }
         }
     }
