@@ -1,6 +1,6 @@
 /*
  * Stand-in for the app's backend: the calls of the start screen and the four tabs, and the helpers
- * the other groups (AccountApi, ShopApi, MoneyApi) share.
+ * the other groups (AccountApi, ShopApi, MoneyApi, SettingsApi) share.
  */
 package backend;
 
@@ -63,6 +63,7 @@ final class Api {
         AccountApi.register(s);
         ShopApi.register(s);
         MoneyApi.register(s);
+        SettingsApi.register(s);
     }
 
     // ---- shared helpers

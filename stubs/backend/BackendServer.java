@@ -27,7 +27,10 @@ import java.util.List;
 import java.util.Map;
 
 public class BackendServer {
-    /** One call: the path's {variables}, the query, the body (JSON, or raw when multipart) and the logged-in user. */
+    /**
+     * One call: the path's {variables}, the query (with the fields of a form body), the body (JSON,
+     * or raw when multipart) and the logged-in user.
+     */
     public static class Call {
         public final Map<String, String> path = new HashMap<>();
         public final Map<String, String> query = new HashMap<>();
@@ -53,6 +56,19 @@ public class BackendServer {
         public Refusal(int code, String message) {
             super(message);
             this.code = code;
+        }
+    }
+
+    /** A handler's answer sent as it is instead of the JSON envelope: a file, or a redirect when location is set. */
+    public static class Raw {
+        final String type;
+        final byte[] bytes;
+        final String location;
+
+        public Raw(String type, byte[] bytes, String location) {
+            this.type = type;
+            this.bytes = bytes;
+            this.location = location;
         }
     }
 
@@ -133,19 +149,13 @@ public class BackendServer {
                 segments[i] = URLDecoder.decode(segments[i], "UTF-8");
             }
             Call call = new Call();
-            String rawQuery = exchange.getRequestURI().getRawQuery();
-            if (rawQuery != null) {
-                for (String pair : rawQuery.split("&")) {
-                    int eq = pair.indexOf('=');
-                    if (eq > 0) {
-                        call.query.put(URLDecoder.decode(pair.substring(0, eq), "UTF-8"),
-                                URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
-                    }
-                }
-            }
+            pairs(exchange.getRequestURI().getRawQuery(), call.query);
             call.raw = exchange.getRequestBody().readAllBytes();
             call.contentType = exchange.getRequestHeaders().getFirst("Content-Type");
-            if (call.raw.length > 0 && (call.contentType == null || !call.contentType.startsWith("multipart/"))) {
+            boolean form = call.contentType != null && call.contentType.startsWith("application/x-www-form-urlencoded");
+            if (form) {
+                pairs(new String(call.raw, StandardCharsets.ISO_8859_1), call.query);
+            } else if (call.raw.length > 0 && (call.contentType == null || !call.contentType.startsWith("multipart/"))) {
                 call.body = JsonParser.parseString(new String(call.raw, StandardCharsets.UTF_8));
             }
             Route route = null;
@@ -167,6 +177,10 @@ public class BackendServer {
                         throw new Refusal(401, "请先登录");
                     }
                     Object data = route.handler.handle(call);
+                    if (data instanceof Raw) {
+                        send(exchange, (Raw) data);
+                        return;
+                    }
                     answer.put("code", 200);
                     answer.put("message", "success");
                     answer.put("success", true);
@@ -189,6 +203,34 @@ public class BackendServer {
         exchange.sendResponseHeaders(200, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
+        }
+    }
+
+    private static void send(HttpExchange exchange, Raw raw) throws IOException {
+        if (raw.location != null) {
+            exchange.getResponseHeaders().set("Location", raw.location);
+            exchange.sendResponseHeaders(302, -1);
+            exchange.close();
+            return;
+        }
+        exchange.getResponseHeaders().set("Content-Type", raw.type);
+        exchange.sendResponseHeaders(200, raw.bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(raw.bytes);
+        }
+    }
+
+    /** Adds the name=value pairs of a query string or form body. */
+    private static void pairs(String text, Map<String, String> into) throws IOException {
+        if (text == null) {
+            return;
+        }
+        for (String pair : text.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) {
+                into.put(URLDecoder.decode(pair.substring(0, eq), "UTF-8"),
+                        URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
+            }
         }
     }
 
