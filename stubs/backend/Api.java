@@ -1,6 +1,6 @@
 /*
  * Stand-in for the app's backend: the calls of the start screen and the four tabs, and the helpers
- * the other groups (AccountApi, ShopApi, MoneyApi, SettingsApi) share.
+ * the other groups (AccountApi, ShopApi, MoneyApi, SettingsApi, ContentApi) share.
  */
 package backend;
 
@@ -64,6 +64,7 @@ final class Api {
         ShopApi.register(s);
         MoneyApi.register(s);
         SettingsApi.register(s);
+        ContentApi.register(s);
     }
 
     // ---- shared helpers
