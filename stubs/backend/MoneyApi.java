@@ -233,10 +233,8 @@ final class MoneyApi {
         return null;
     }
 
-    /** Unbinds a HuiFu card; the app sends the card's bindCardId in the request's userName. */
     private Object untieCard(Call c) {
-        JsonObject b = body(c);
-        String id = b.has("bindCardId") ? str(b, "bindCardId") : str(b, "userName");
+        String id = str(body(c), "bindCardId");
         store.cards.remove(first(store.cards, k -> k.userId.equals(c.user.userId) && k.channel.equals("huifu")
                 && k.bindCardId.equals(id), "银行卡"));
         return obj("merCustId", merCustId(), "userCustId", "HF" + c.user.userId, "status", "succeeded");

@@ -72,8 +72,8 @@ public class BankCardActivity extends IBaseActivity<BankCardPre> implements IBan
     private String sbankNo = "";
     private String scardType = "";
     /**
-     * One dialog is shared by every prompt on this screen. Each use resets its title, text and
-     * button label before showing it.
+     * The prompt shown last. Each prompt makes its own, so its button leads to that prompt's
+     * screen.
      */
     CommonDialog commonDialog;
 
@@ -153,29 +153,22 @@ public class BankCardActivity extends IBaseActivity<BankCardPre> implements IBan
                 depositPwdDialog.setArguments(bundle);
                 depositPwdDialog.show(getSupportFragmentManager(),"outDepositPwdDialog");
             }else {
-                if (commonDialog == null){
-                    commonDialog = new CommonDialog(BankCardActivity.this);
-                    commonDialog.setOnClickBottomListener(new CommonDialog.OnClickBottomListener() {
-                        @Override
-                        public void onPositiveClick(String content) {
-                            startActivity(new Intent(MyApplication.getContext(), SettingSetPayPwdActivity.class));
-                            commonDialog.dismiss();
-                        }
-                        @Override
-                        public void onNegtiveClick() {
-                            commonDialog.dismiss();
-                        }
-                    });
+                commonDialog = new CommonDialog(BankCardActivity.this);
+                commonDialog.setOnClickBottomListener(new CommonDialog.OnClickBottomListener() {
+                    @Override
+                    public void onPositiveClick(String content) {
+                        startActivity(new Intent(MyApplication.getContext(), SettingSetPayPwdActivity.class));
+                        commonDialog.dismiss();
+                    }
+                    @Override
+                    public void onNegtiveClick() {
+                        commonDialog.dismiss();
+                    }
+                });
                 commonDialog.setTitle("温馨提示");
                 commonDialog.setEtext(getString(R.string.zhifumima));
                 commonDialog.setPositive("去设置");
                 commonDialog.show();
-                }else {
-                    commonDialog.setTitle("温馨提示");
-                    commonDialog.setEtext(getString(R.string.zhifumima));
-                    commonDialog.setPositive("去设置");
-                    commonDialog.show();
-                }
             }
         });
 
@@ -202,29 +195,22 @@ public class BankCardActivity extends IBaseActivity<BankCardPre> implements IBan
                 depositPwdDialog.setArguments(bundle);
                 depositPwdDialog.show(getSupportFragmentManager(),"outDepositPwdDialog");
             }else {
-                if (commonDialog == null){
-                    commonDialog = new CommonDialog(BankCardActivity.this);
-                    commonDialog.setOnClickBottomListener(new CommonDialog.OnClickBottomListener() {
-                        @Override
-                        public void onPositiveClick(String content) {
-                            startActivity(new Intent(MyApplication.getContext(), SettingSetPayPwdActivity.class));
-                            commonDialog.dismiss();
-                        }
-                        @Override
-                        public void onNegtiveClick() {
-                            commonDialog.dismiss();
-                        }
-                    });
-                    commonDialog.setTitle("温馨提示");
-                    commonDialog.setEtext(getString(R.string.zhifumima));
-                    commonDialog.setPositive("去设置");
-                    commonDialog.show();
-                }else {
-                    commonDialog.setTitle("温馨提示");
-                    commonDialog.setEtext(getString(R.string.zhifumima));
-                    commonDialog.setPositive("去设置");
-                    commonDialog.show();
-                }
+                commonDialog = new CommonDialog(BankCardActivity.this);
+                commonDialog.setOnClickBottomListener(new CommonDialog.OnClickBottomListener() {
+                    @Override
+                    public void onPositiveClick(String content) {
+                        startActivity(new Intent(MyApplication.getContext(), SettingSetPayPwdActivity.class));
+                        commonDialog.dismiss();
+                    }
+                    @Override
+                    public void onNegtiveClick() {
+                        commonDialog.dismiss();
+                    }
+                });
+                commonDialog.setTitle("温馨提示");
+                commonDialog.setEtext(getString(R.string.zhifumima));
+                commonDialog.setPositive("去设置");
+                commonDialog.show();
             }
         });
 
@@ -251,29 +237,22 @@ public class BankCardActivity extends IBaseActivity<BankCardPre> implements IBan
                 depositPwdDialog.setArguments(bundle);
                 depositPwdDialog.show(getSupportFragmentManager(),"outDepositPwdDialog");
             }else {
-                if (commonDialog == null){
-                    commonDialog = new CommonDialog(BankCardActivity.this);
-                    commonDialog.setOnClickBottomListener(new CommonDialog.OnClickBottomListener() {
-                        @Override
-                        public void onPositiveClick(String content) {
-                            startActivity(new Intent(MyApplication.getContext(), SettingSetPayPwdActivity.class));
-                            commonDialog.dismiss();
-                        }
-                        @Override
-                        public void onNegtiveClick() {
-                            commonDialog.dismiss();
-                        }
-                    });
-                    commonDialog.setTitle("温馨提示");
-                    commonDialog.setEtext(getString(R.string.zhifumima));
-                    commonDialog.setPositive("去设置");
-                    commonDialog.show();
-                }else {
-                    commonDialog.setTitle("温馨提示");
-                    commonDialog.setEtext(getString(R.string.zhifumima));
-                    commonDialog.setPositive("去设置");
-                    commonDialog.show();
-                }
+                commonDialog = new CommonDialog(BankCardActivity.this);
+                commonDialog.setOnClickBottomListener(new CommonDialog.OnClickBottomListener() {
+                    @Override
+                    public void onPositiveClick(String content) {
+                        startActivity(new Intent(MyApplication.getContext(), SettingSetPayPwdActivity.class));
+                        commonDialog.dismiss();
+                    }
+                    @Override
+                    public void onNegtiveClick() {
+                        commonDialog.dismiss();
+                    }
+                });
+                commonDialog.setTitle("温馨提示");
+                commonDialog.setEtext(getString(R.string.zhifumima));
+                commonDialog.setPositive("去设置");
+                commonDialog.show();
             }
         });
 
@@ -291,29 +270,22 @@ public class BankCardActivity extends IBaseActivity<BankCardPre> implements IBan
                 intent.putExtra("cardType", 1);
                 startActivity(intent);
             } else {
-                if (commonDialog == null){
-                    commonDialog = new CommonDialog(BankCardActivity.this);
-                    commonDialog.setOnClickBottomListener(new CommonDialog.OnClickBottomListener() {
-                        @Override
-                        public void onPositiveClick(String content) {
-                            startActivity(new Intent(BankCardActivity.this, SettingActivity.class));
-                            commonDialog.dismiss();
-                        }
-                        @Override
-                        public void onNegtiveClick() {
-                            commonDialog.dismiss();
-                        }
-                    });
-                    commonDialog.setTitle("温馨提示");
-                    commonDialog.setEtext(getString(R.string.weikaihu));
-                    commonDialog.setPositive("去开户");
-                    commonDialog.show();
-                }else {
-                    commonDialog.setTitle("温馨提示");
-                    commonDialog.setEtext(getString(R.string.weikaihu));
-                    commonDialog.setPositive("去开户");
-                    commonDialog.show();
-                }
+                commonDialog = new CommonDialog(BankCardActivity.this);
+                commonDialog.setOnClickBottomListener(new CommonDialog.OnClickBottomListener() {
+                    @Override
+                    public void onPositiveClick(String content) {
+                        startActivity(new Intent(BankCardActivity.this, SettingActivity.class));
+                        commonDialog.dismiss();
+                    }
+                    @Override
+                    public void onNegtiveClick() {
+                        commonDialog.dismiss();
+                    }
+                });
+                commonDialog.setTitle("温馨提示");
+                commonDialog.setEtext(getString(R.string.weikaihu));
+                commonDialog.setPositive("去开户");
+                commonDialog.show();
             }
         });
 
@@ -371,29 +343,22 @@ public class BankCardActivity extends IBaseActivity<BankCardPre> implements IBan
             depositPwdDialog.setArguments(bundle);
             depositPwdDialog.show(getSupportFragmentManager(),"outDepositPwdDialog");
         }else {
-            if (commonDialog == null){
-                commonDialog = new CommonDialog(BankCardActivity.this);
-                commonDialog.setOnClickBottomListener(new CommonDialog.OnClickBottomListener() {
-                    @Override
-                    public void onPositiveClick(String content) {
-                        startActivity(new Intent(MyApplication.getContext(), SettingSetPayPwdActivity.class));
-                        commonDialog.dismiss();
-                    }
-                    @Override
-                    public void onNegtiveClick() {
-                        commonDialog.dismiss();
-                    }
-                });
-                commonDialog.setTitle("温馨提示");
-                commonDialog.setEtext(getString(R.string.zhifumima));
-                commonDialog.setPositive("去设置");
-                commonDialog.show();
-            }else {
-                commonDialog.setTitle("温馨提示");
-                commonDialog.setEtext(getString(R.string.zhifumima));
-                commonDialog.setPositive("去设置");
-                commonDialog.show();
-            }
+            commonDialog = new CommonDialog(BankCardActivity.this);
+            commonDialog.setOnClickBottomListener(new CommonDialog.OnClickBottomListener() {
+                @Override
+                public void onPositiveClick(String content) {
+                    startActivity(new Intent(MyApplication.getContext(), SettingSetPayPwdActivity.class));
+                    commonDialog.dismiss();
+                }
+                @Override
+                public void onNegtiveClick() {
+                    commonDialog.dismiss();
+                }
+            });
+            commonDialog.setTitle("温馨提示");
+            commonDialog.setEtext(getString(R.string.zhifumima));
+            commonDialog.setPositive("去设置");
+            commonDialog.show();
         }
     }
 

@@ -1,19 +1,19 @@
 package com.quatebex.stardaytrade.ui.request;
 
 /**
- * Body of delegate/appHuiFu/untieCard.
+ * Body of delegate/appHuiFu/untieCard: the card's bank, bind id and card type, and the user's mobile.
  */
 public class UntieCardRequest {
 
-    private String cardNo;
-    private String userName;
-    private String idNo;
+    private String bankNo;
+    private String bindCardId;
+    private String cardType;
     private String mobile;
 
-    public UntieCardRequest(String cardNo, String userName, String idNo, String mobile) {
-        this.cardNo = cardNo;
-        this.userName = userName;
-        this.idNo = idNo;
+    public UntieCardRequest(String bankNo, String bindCardId, String cardType, String mobile) {
+        this.bankNo = bankNo;
+        this.bindCardId = bindCardId;
+        this.cardType = cardType;
         this.mobile = mobile;
     }
 }

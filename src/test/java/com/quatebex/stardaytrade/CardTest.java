@@ -1,0 +1,181 @@
+package com.quatebex.stardaytrade;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.DialogFragment;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.quatebex.stardaytrade.ui.activity.BankCardActivity;
+import com.quatebex.stardaytrade.ui.activity.NewLoginActivity;
+import com.quatebex.stardaytrade.ui.activity.SettingActivity;
+import com.quatebex.stardaytrade.ui.activity.SettingSetPayPwdActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.LocalDate;
+import java.util.Map;
+
+import backend.Store;
+
+/** Bank cards: BankCardActivity's three channels, unbinding after the pay password, binding a card. */
+@RunWith(RobolectricTestRunner.class)
+public class CardTest {
+    private static int next = 0;
+
+    /** A new verified user with a HuiFu account and a pay password, logged in through the password login. */
+    private static Store.User login(String payPassword, int huiFuFlag) {
+        Store store = Backend.server().store;
+        Store.User u = new Store.User();
+        synchronized (store) {
+            u.userId = store.newId();
+            u.phone = String.format("1398%07d", next++);
+            u.password = "abc123";
+            u.payPassword = payPassword;
+            u.realName = "李四";
+            u.idCard = "110105199001011234";
+            u.inviteCode = "T8" + u.userId;
+            u.huiFuFlag = huiFuFlag;
+            u.regDate = LocalDate.now().toString();
+            store.users.add(u);
+        }
+        NewLoginActivity login = Robolectric.buildActivity(NewLoginActivity.class).setup().get();
+        login.findViewById(R.id.btnPwd).performClick();
+        ((EditText) login.findViewById(R.id.phone)).setText(u.phone);
+        ((EditText) login.findViewById(R.id.password)).setText(u.password);
+        login.findViewById(R.id.login).performClick();
+        Backend.waitUntil(login::isFinishing);
+        return u;
+    }
+
+    /** A card of the user's put straight into the stand-in. */
+    private static Store.Card card(Store.User u, String channel, boolean cash, String number) {
+        Store store = Backend.server().store;
+        Store.Card k = new Store.Card();
+        for (JsonElement bank : store.list("banks")) {
+            for (Map.Entry<String, JsonElement> bin : bank.getAsJsonObject().getAsJsonObject("bins").entrySet()) {
+                if (number.startsWith(bin.getKey())) {
+                    k.bank = bank.getAsJsonObject();
+                    k.cardType = bin.getValue().getAsInt();
+                }
+            }
+        }
+        synchronized (store) {
+            k.bindCardId = store.newId();
+            k.userId = u.userId;
+            k.channel = channel;
+            k.cash = cash;
+            k.cardNo = number;
+            k.mobile = u.phone;
+            store.cards.add(k);
+        }
+        return k;
+    }
+
+    /** Types the pay password into the OutDepositPwdDialog the activity shows. */
+    private static void payPassword(AppCompatActivity activity, String password) {
+        Backend.waitUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("outDepositPwdDialog") != null);
+        DialogFragment dialog = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("outDepositPwdDialog");
+        Backend.advance(10);
+        ((EditText) dialog.getDialog().findViewById(R.id.mPswEditText)).setText(password);
+    }
+
+    /** Taps 解绑 on the card row showing the number's last four digits in the list of the given id. */
+    private static void unbind(Activity activity, int list, String number) {
+        View no = Backend.find(activity.findViewById(list), "**** **** **** " + number.substring(number.length() - 4));
+        ((View) no.getParent()).findViewById(R.id.type).performClick();
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void cardsOfEveryChannelListedAndHuiFuCardUnboundAfterPayPassword() {
+        Store.User u = login("135790", 1);
+        Store.Card huiFu = card(u, "huifu", true, "6222029015443424642");
+        card(u, "ada", true, "6214836958616969");
+        card(u, "yop", false, "6253309180083921");
+        BankCardActivity cards = Robolectric.buildActivity(BankCardActivity.class).setup().get();
+        Backend.waitUntil(() -> text(cards, R.id.txTv).equals("提现卡（1）") && text(cards, R.id.txTvAda).equals("提现卡（1）")
+                && text(cards, R.id.fkTvYop).equals("付款卡（1）"));
+        assertEquals(View.GONE, cards.findViewById(R.id.addTxAda).getVisibility());
+        assertEquals(View.VISIBLE, cards.findViewById(R.id.addTxYop).getVisibility());
+        unbind(cards, R.id.recyclerViewTx, huiFu.cardNo);
+        payPassword(cards, "135790");
+        Backend.waitUntil(() -> text(cards, R.id.txTv).equals("提现卡（0）"));
+        assertEquals("解绑成功", ShadowToast.getTextOfLatestToast());
+        assertFalse(Backend.server().store.cards.contains(huiFu));
+    }
+
+    @Test
+    public void adapayAccountDeletedAndYeePayPayCardUnboundAfterPayPassword() {
+        Store.User u = login("135790", 0);
+        card(u, "ada", true, "6214836958616969");
+        Store.Card yop = card(u, "yop", false, "6253309180083921");
+        BankCardActivity cards = Robolectric.buildActivity(BankCardActivity.class).setup().get();
+        Backend.waitUntil(() -> text(cards, R.id.txTvAda).equals("提现卡（1）") && text(cards, R.id.fkTvYop).equals("付款卡（1）"));
+        unbind(cards, R.id.recyclerViewTxAda, "6214836958616969");
+        payPassword(cards, "135790");
+        Backend.waitUntil(() -> text(cards, R.id.txTvAda).equals("提现卡（0）"));
+        assertEquals(View.VISIBLE, cards.findViewById(R.id.addTxAda).getVisibility());
+        unbind(cards, R.id.recyclerViewFkYop, yop.cardNo);
+        payPassword(cards, "135790");
+        Backend.waitUntil(() -> text(cards, R.id.fkTvYop).equals("付款卡（0）"));
+        assertTrue(Backend.server().store.cards.stream().noneMatch(k -> k.userId.equals(u.userId)));
+    }
+
+    @Test
+    public void wrongPayPasswordBlocksUnbinding() {
+        Store.User u = login("135790", 0);
+        Store.Card yop = card(u, "yop", true, "6222029015443424642");
+        BankCardActivity cards = Robolectric.buildActivity(BankCardActivity.class).setup().get();
+        Backend.waitUntil(() -> text(cards, R.id.txTvYop).equals("提现卡（1）"));
+        unbind(cards, R.id.recyclerViewTxYop, yop.cardNo);
+        payPassword(cards, "135791");
+        Backend.waitUntil(() -> "交易密码错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(Backend.server().store.cards.contains(yop));
+        payPassword(cards, "135790");
+        Backend.waitUntil(() -> text(cards, R.id.txTvYop).equals("提现卡（0）"));
+        assertFalse(Backend.server().store.cards.contains(yop));
+    }
+
+    @Test
+    public void withoutPayPasswordOrHuiFuAccountEachPromptLeadsToItsOwnScreen() {
+        Store.User u = login(null, 0);
+        Store.Card ada = card(u, "ada", true, "6214836958616969");
+        BankCardActivity cards = Robolectric.buildActivity(BankCardActivity.class).setup().get();
+        Backend.waitUntil(() -> text(cards, R.id.txTvAda).equals("提现卡（1）"));
+        cards.findViewById(R.id.addTx).performClick();
+        assertEquals(SettingActivity.class.getName(), confirm(cards, "您还未开户，请先开通账户"));
+        unbind(cards, R.id.recyclerViewTxAda, ada.cardNo);
+        assertEquals(SettingSetPayPwdActivity.class.getName(), confirm(cards, "您还未设置支付密码，请先设置支付密码"));
+        assertTrue(Backend.server().store.cards.contains(ada));
+    }
+
+    /** Confirms the shown prompt, which must have the text; the class name of the screen it opens. */
+    private static String confirm(Activity activity, String text) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertNotNull(Backend.find(dialog.getWindow().getDecorView(), text));
+        dialog.findViewById(R.id.confirm_bt).performClick();
+        return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
+    }
+}
