@@ -19,19 +19,26 @@ import androidx.fragment.app.DialogFragment;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.quatebex.stardaytrade.ui.activity.BankCardActivity;
+import com.quatebex.stardaytrade.ui.activity.BindBankCardActivity;
 import com.quatebex.stardaytrade.ui.activity.NewLoginActivity;
 import com.quatebex.stardaytrade.ui.activity.SettingActivity;
 import com.quatebex.stardaytrade.ui.activity.SettingSetPayPwdActivity;
+import com.quatebex.stardaytrade.ui.activity.SmsAuthenticationActivity;
+import com.quatebex.stardaytrade.ui.activity.SupporbandActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.LocalDate;
+import java.util.Arrays;
+import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 import backend.Store;
 
@@ -62,6 +69,7 @@ public class CardTest {
         ((EditText) login.findViewById(R.id.password)).setText(u.password);
         login.findViewById(R.id.login).performClick();
         Backend.waitUntil(login::isFinishing);
+        assertEquals(MainActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
         return u;
     }
 
@@ -168,6 +176,88 @@ public class CardTest {
         unbind(cards, R.id.recyclerViewTxAda, ada.cardNo);
         assertEquals(SettingSetPayPwdActivity.class.getName(), confirm(cards, "您还未设置支付密码，请先设置支付密码"));
         assertTrue(Backend.server().store.cards.contains(ada));
+    }
+
+    /** Fills BindBankCardActivity (the holder's name stays as the screen fills it) and confirms. */
+    private static BindBankCardActivity bind(Intent intent, String idCard, String cardNo, String phone) {
+        assertEquals(BindBankCardActivity.class.getName(), intent.getComponent().getClassName());
+        BindBankCardActivity bind = Robolectric.buildActivity(BindBankCardActivity.class, intent).setup().get();
+        ((EditText) bind.findViewById(R.id.idCard)).setText(idCard);
+        ((EditText) bind.findViewById(R.id.cardNo)).setText(cardNo);
+        ((EditText) bind.findViewById(R.id.phone)).setText(phone);
+        bind.findViewById(R.id.confirm).performClick();
+        return bind;
+    }
+
+    private static List<Store.Card> cards(Store.User u) {
+        return Backend.server().store.cards.stream().filter(k -> k.userId.equals(u.userId)).collect(Collectors.toList());
+    }
+
+    @Test
+    public void withdrawalCardsBoundFromTheAddButtonsOfEachChannel() {
+        Store.User u = login("135790", 1);
+        BankCardActivity cards = Robolectric.buildActivity(BankCardActivity.class).setup().get();
+        int[] add = {R.id.addTx, R.id.addTxAda, R.id.addTxYop};
+        String[] numbers = {"6222029015443424642", "6217005164576002045", "6214836958616969"};
+        for (int i = 0; i < 3; i++) {
+            cards.findViewById(add[i]).performClick();
+            BindBankCardActivity bind = bind(shadowOf(cards).getNextStartedActivity(), u.idCard, numbers[i], "13912345678");
+            Backend.waitUntil(bind::isFinishing);
+            assertEquals("绑卡成功！", ShadowToast.getTextOfLatestToast());
+        }
+        List<Store.Card> bound = cards(u);
+        assertEquals(Arrays.asList("huifu", "ada", "yop"), bound.stream().map(k -> k.channel).collect(Collectors.toList()));
+        assertTrue(bound.stream().allMatch(k -> k.cash));
+        assertEquals("中国工商银行", bound.get(0).bank.get("bankName").getAsString());
+    }
+
+    @Test
+    public void paymentCardsBoundWithTheSmsCodeSentToTheCardsPhone() {
+        Store.User u = login("135790", 0);
+        Intent[] starts = {
+                new Intent().putExtra("cardType", 2).putExtra("type", 1).putExtra("bankCardtype", 2).putExtra("isAdaPay", true),
+                new Intent().putExtra("cardType", 2).putExtra("type", 2).putExtra("bankCardtype", 3).putExtra("isYopcard", true)};
+        int[] sentTypes = {5, 7};
+        String[] channels = {"ada", "yop"};
+        for (int i = 0; i < 2; i++) {
+            starts[i].setClass(RuntimeEnvironment.getApplication(), BindBankCardActivity.class);
+            BindBankCardActivity bind = bind(starts[i], u.idCard, "6253309180083921", "13912345678");
+            Intent next = Backend.nextStarted(bind);
+            assertEquals(SmsAuthenticationActivity.class.getName(), next.getComponent().getClassName());
+            assertEquals(sentTypes[i], next.getIntExtra("sentType", 0));
+            SmsAuthenticationActivity sms = Robolectric.buildActivity(SmsAuthenticationActivity.class, next).setup().get();
+            assertTrue(Backend.shows(sms, "13912345678"));
+            ((EditText) sms.findViewById(R.id.edit_pwd_stroke)).setText(Backend.server().store.lastSms("13912345678", channels[i]));
+            Backend.waitUntil(sms::isFinishing);
+            assertEquals("绑卡成功！", ShadowToast.getTextOfLatestToast());
+        }
+        List<Store.Card> bound = cards(u);
+        assertEquals(Arrays.asList("ada", "yop"), bound.stream().map(k -> k.channel).collect(Collectors.toList()));
+        assertTrue(bound.stream().noneMatch(k -> k.cash || k.cardType != 2));
+    }
+
+    @Test
+    public void cardNumberFailingTheBinLookupIsRefused() {
+        Store.User u = login("135790", 1);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BindBankCardActivity.class).putExtra("cardType", 1);
+        BindBankCardActivity bind = bind(intent, u.idCard, "6222029015443424643", "13912345678");
+        Backend.waitUntil(() -> "请输入正确的银行卡号".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(bind.findViewById(R.id.confirm).isEnabled());
+        ((EditText) bind.findViewById(R.id.cardNo)).setText("6011000990139424");
+        bind.findViewById(R.id.confirm).performClick();
+        Backend.waitUntil(() -> "暂不支持该银行卡".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(bind.isFinishing());
+        assertTrue(cards(u).isEmpty());
+    }
+
+    @Test
+    public void supportedBanksListedForTheCardChannel() {
+        login("135790", 0);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SupporbandActivity.class).putExtra("bankCardtype", 2);
+        SupporbandActivity banks = Robolectric.buildActivity(SupporbandActivity.class, intent).setup().get();
+        Backend.waitUntil(() -> Backend.shows(banks, "中国建设银行"));
+        assertTrue(Backend.shows(banks, "中国工商银行"));
+        assertFalse(Backend.shows(banks, "招商银行"));
     }
 
     /** Confirms the shown prompt, which must have the text; the class name of the screen it opens. */
