@@ -282,11 +282,11 @@ public class TwoBankCardWithdrawalActivity extends IBaseActivity<TwoBankCardWith
         intent.putExtra("sentType", 3);//发送验证码的来源页面
         intent.putExtra("busi_type", busi_type);
         intent.putExtra("pwd", pwd);
-        // The same double is passed under both "price" and "amount".
+        // The amount goes as a double under "price" and as text under "amount", for resending the code.
         intent.putExtra("price", price);
         intent.putExtra("cashBindCardId", cashBindCardId);
         intent.putExtra("cashType", cashType);//提现类型 t0：快速提现 t1：普通提现
-        intent.putExtra("amount", price);//提现金额
+        intent.putExtra("amount", price + "");//提现金额
         startActivity(intent);
     }
 

@@ -115,32 +115,24 @@ public class WithdrawalWayActivity extends IBaseActivity<WithdrawalWayPre> imple
             startActivity(intent);
             finish();
           } else {
-            // One dialog instance serves every branch. Its click listener is attached only when it
-            // is first created, and later shows reuse that listener whichever row is selected.
-            if (commonDialog == null) {
-              commonDialog = new CommonDialog(WithdrawalWayActivity.this);
-              commonDialog.setOnClickBottomListener(new CommonDialog.OnClickBottomListener() {
-                @Override
-                public void onPositiveClick(String et) {
-                  startActivity(new Intent(MyApplication.getContext(), SettingActivity.class));
-                  commonDialog.dismiss();
-                }
+            // Each prompt makes its own dialog, so its button leads to that prompt's screen.
+            commonDialog = new CommonDialog(WithdrawalWayActivity.this);
+            commonDialog.setOnClickBottomListener(new CommonDialog.OnClickBottomListener() {
+              @Override
+              public void onPositiveClick(String et) {
+                startActivity(new Intent(MyApplication.getContext(), SettingActivity.class));
+                commonDialog.dismiss();
+              }
 
-                @Override
-                public void onNegtiveClick() {
-                  commonDialog.dismiss();
-                }
-              });
-              commonDialog.setTitle("温馨提示");
-              commonDialog.setEtext(getString(R.string.weikaihu));
-              commonDialog.setPositive("去开户");
-              commonDialog.show();
-            } else {
-              commonDialog.setTitle("温馨提示");
-              commonDialog.setEtext(getString(R.string.weikaihu));
-              commonDialog.setPositive("去开户");
-              commonDialog.show();
-            }
+              @Override
+              public void onNegtiveClick() {
+                commonDialog.dismiss();
+              }
+            });
+            commonDialog.setTitle("温馨提示");
+            commonDialog.setEtext(getString(R.string.weikaihu));
+            commonDialog.setPositive("去开户");
+            commonDialog.show();
           }
 
 
@@ -151,30 +143,23 @@ public class WithdrawalWayActivity extends IBaseActivity<WithdrawalWayPre> imple
             finish();
           } else {
 
-            if (commonDialog == null) {
-              commonDialog = new CommonDialog(WithdrawalWayActivity.this);
-              commonDialog.setOnClickBottomListener(new CommonDialog.OnClickBottomListener() {
-                @Override
-                public void onPositiveClick(String et) {
-                  startActivity(new Intent(MyApplication.getContext(), AlipayAuthorizationActivity.class));
-                  commonDialog.dismiss();
-                }
+            commonDialog = new CommonDialog(WithdrawalWayActivity.this);
+            commonDialog.setOnClickBottomListener(new CommonDialog.OnClickBottomListener() {
+              @Override
+              public void onPositiveClick(String et) {
+                startActivity(new Intent(MyApplication.getContext(), AlipayAuthorizationActivity.class));
+                commonDialog.dismiss();
+              }
 
-                @Override
-                public void onNegtiveClick() {
-                  commonDialog.dismiss();
-                }
-              });
-              commonDialog.setTitle("温馨提示");
-              commonDialog.setEtext("请先支付宝授权");
-              commonDialog.setPositive("去授权");
-              commonDialog.show();
-            } else {
-              commonDialog.setTitle("温馨提示");
-              commonDialog.setEtext("请先支付宝授权");
-              commonDialog.setPositive("去授权");
-              commonDialog.show();
-            }
+              @Override
+              public void onNegtiveClick() {
+                commonDialog.dismiss();
+              }
+            });
+            commonDialog.setTitle("温馨提示");
+            commonDialog.setEtext("请先支付宝授权");
+            commonDialog.setPositive("去授权");
+            commonDialog.show();
           }
 
         } else if (withdrawalWay == 2) {
@@ -183,31 +168,25 @@ public class WithdrawalWayActivity extends IBaseActivity<WithdrawalWayPre> imple
             // whether any card is bound.
             presenter.findUserAdaCard();
           } else {
-            if (commonDialog == null) {
-              commonDialog = new CommonDialog(WithdrawalWayActivity.this);
-              commonDialog.setOnClickBottomListener(new CommonDialog.OnClickBottomListener() {
-                @Override
-                public void onPositiveClick(String et) {
-                  Intent intent = new Intent(MyApplication.getContext(), AutonymActivity.class);
-                  intent.putExtra("isFromSetting", true);
-                  startActivity(intent);
-                  commonDialog.dismiss();
-                }
+            commonDialog = new CommonDialog(WithdrawalWayActivity.this);
+            commonDialog.setOnClickBottomListener(new CommonDialog.OnClickBottomListener() {
+              @Override
+              public void onPositiveClick(String et) {
+                Intent intent = new Intent(MyApplication.getContext(), AutonymActivity.class);
+                intent.putExtra("isFromSetting", true);
+                startActivity(intent);
+                commonDialog.dismiss();
+              }
 
-                @Override
-                public void onNegtiveClick() {
-                  commonDialog.dismiss();
-                }
-              });
-              commonDialog.setTitle("温馨提示");
-              commonDialog.setEtext(getString(R.string.shimingrenzheng));
-              commonDialog.setPositive("去认证");
-              commonDialog.show();
-            } else {
-              // This reuse path shows the dialog as it was last configured and does not set its
-              // text again.
-              commonDialog.show();
-            }
+              @Override
+              public void onNegtiveClick() {
+                commonDialog.dismiss();
+              }
+            });
+            commonDialog.setTitle("温馨提示");
+            commonDialog.setEtext(getString(R.string.shimingrenzheng));
+            commonDialog.setPositive("去认证");
+            commonDialog.show();
           }
         } else if (withdrawalWay == 3) {
           if (User.getWxAuthFlag()) {
@@ -215,34 +194,27 @@ public class WithdrawalWayActivity extends IBaseActivity<WithdrawalWayPre> imple
             startActivity(intent);
             finish();
           } else {
-            if (commonDialog == null) {
-              commonDialog = new CommonDialog(WithdrawalWayActivity.this);
-              commonDialog.setOnClickBottomListener(new CommonDialog.OnClickBottomListener() {
-                @Override
-                public void onPositiveClick(String et) {
-                  // WeChat authorization opens the same authorization screen as Alipay, with
-                  // isAliPayFlag false.
-                  Intent intent = new Intent(MyApplication.getContext(), AlipayAuthorizationActivity.class);
-                  intent.putExtra("isAliPayFlag", false);
-                  startActivity(intent);
-                  commonDialog.dismiss();
-                }
+            commonDialog = new CommonDialog(WithdrawalWayActivity.this);
+            commonDialog.setOnClickBottomListener(new CommonDialog.OnClickBottomListener() {
+              @Override
+              public void onPositiveClick(String et) {
+                // WeChat authorization opens the same authorization screen as Alipay, with
+                // isAliPayFlag false.
+                Intent intent = new Intent(MyApplication.getContext(), AlipayAuthorizationActivity.class);
+                intent.putExtra("isAliPayFlag", false);
+                startActivity(intent);
+                commonDialog.dismiss();
+              }
 
-                @Override
-                public void onNegtiveClick() {
-                  commonDialog.dismiss();
-                }
-              });
-              commonDialog.setTitle("温馨提示");
-              commonDialog.setEtext("请先微信授权");
-              commonDialog.setPositive("去授权");
-              commonDialog.show();
-            } else {
-              commonDialog.setTitle("温馨提示");
-              commonDialog.setEtext("请先微信授权");
-              commonDialog.setPositive("去授权");
-              commonDialog.show();
-            }
+              @Override
+              public void onNegtiveClick() {
+                commonDialog.dismiss();
+              }
+            });
+            commonDialog.setTitle("温馨提示");
+            commonDialog.setEtext("请先微信授权");
+            commonDialog.setPositive("去授权");
+            commonDialog.show();
           }
 
 
@@ -250,29 +222,25 @@ public class WithdrawalWayActivity extends IBaseActivity<WithdrawalWayPre> imple
           if (User.getVerified()) {
             startActivity(new Intent(WithdrawalWayActivity.this,YopBankCardWithdrawalActivity.class));
           } else {
-            if (commonDialog == null) {
-              commonDialog = new CommonDialog(WithdrawalWayActivity.this);
-              commonDialog.setOnClickBottomListener(new CommonDialog.OnClickBottomListener() {
-                @Override
-                public void onPositiveClick(String et) {
-                  Intent intent = new Intent(MyApplication.getContext(), AutonymActivity.class);
-                  intent.putExtra("isFromSetting", true);
-                  startActivity(intent);
-                  commonDialog.dismiss();
-                }
+            commonDialog = new CommonDialog(WithdrawalWayActivity.this);
+            commonDialog.setOnClickBottomListener(new CommonDialog.OnClickBottomListener() {
+              @Override
+              public void onPositiveClick(String et) {
+                Intent intent = new Intent(MyApplication.getContext(), AutonymActivity.class);
+                intent.putExtra("isFromSetting", true);
+                startActivity(intent);
+                commonDialog.dismiss();
+              }
 
-                @Override
-                public void onNegtiveClick() {
-                  commonDialog.dismiss();
-                }
-              });
-              commonDialog.setTitle("温馨提示");
-              commonDialog.setEtext(getString(R.string.shimingrenzheng));
-              commonDialog.setPositive("去认证");
-              commonDialog.show();
-            } else {
-              commonDialog.show();
-            }
+              @Override
+              public void onNegtiveClick() {
+                commonDialog.dismiss();
+              }
+            });
+            commonDialog.setTitle("温馨提示");
+            commonDialog.setEtext(getString(R.string.shimingrenzheng));
+            commonDialog.setPositive("去认证");
+            commonDialog.show();
           }
         } else {
           showT("请选择提现方式");
