@@ -17,7 +17,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.DialogFragment;
 
 import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
 import com.quatebex.stardaytrade.ui.activity.BankCardActivity;
 import com.quatebex.stardaytrade.ui.activity.BindBankCardActivity;
 import com.quatebex.stardaytrade.ui.activity.NewLoginActivity;
@@ -212,7 +211,7 @@ public class CardTest {
     }
 
     @Test
-    public void paymentCardsBoundWithTheSmsCodeSentToTheCardsPhone() {
+    public void paymentCardsBoundWithTheRightSmsCodeSentToTheCardsPhone() {
         Store.User u = login("135790", 0);
         Intent[] starts = {
                 new Intent().putExtra("cardType", 2).putExtra("type", 1).putExtra("bankCardtype", 2).putExtra("isAdaPay", true),
@@ -227,7 +226,11 @@ public class CardTest {
             assertEquals(sentTypes[i], next.getIntExtra("sentType", 0));
             SmsAuthenticationActivity sms = Robolectric.buildActivity(SmsAuthenticationActivity.class, next).setup().get();
             assertTrue(Backend.shows(sms, "13912345678"));
-            ((EditText) sms.findViewById(R.id.edit_pwd_stroke)).setText(Backend.server().store.lastSms("13912345678", channels[i]));
+            String code = Backend.server().store.lastSms("13912345678", channels[i]);
+            EditText input = sms.findViewById(R.id.edit_pwd_stroke);
+            input.setText(code.substring(0, 5) + (code.charAt(5) == '0' ? '1' : '0'));
+            Backend.waitUntil(() -> "验证码错误或已失效".equals(ShadowToast.getTextOfLatestToast()));
+            input.setText(code);
             Backend.waitUntil(sms::isFinishing);
             assertEquals("绑卡成功！", ShadowToast.getTextOfLatestToast());
         }

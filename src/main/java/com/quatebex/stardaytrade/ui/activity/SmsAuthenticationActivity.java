@@ -414,7 +414,7 @@ public class SmsAuthenticationActivity extends IBaseActivity<SmsAuthenticationPr
 
     @Override
     public void bindCardConfirmFail(Throwable e) {
-
+        handleError(e);
     }
 
     @Override
