@@ -181,8 +181,8 @@ public class StatementTest {
         payPassword(alipay, "246800");
         Backend.waitUntil(alipay::isFinishing);
         TransactionDetailActivity log = Robolectric.buildActivity(TransactionDetailActivity.class).setup().get();
-        Backend.waitUntil(() -> Backend.shows(log, "提现至支付宝") && Backend.shows(log, "-120.50"));
-        assertTrue(Backend.shows(log, "支出：¥120.50") && Backend.shows(log, "收入：¥0.00"));
+        Backend.waitUntil(() -> Backend.shows(log, "支出：¥120.50") && Backend.shows(log, "提现至支付宝"));
+        assertTrue(Backend.shows(log, "-120.50") && Backend.shows(log, "收入：¥0.00"));
     }
 
     private static void payPassword(AppCompatActivity activity, String password) {

@@ -241,7 +241,8 @@ public class WithdrawTest {
         hint.getDialog().findViewById(R.id.noShow).performClick();
         assertEquals(false, SPUtils.get(yop, "tixian_erleika_yop_tip", true));
         Backend.waitUntil(() -> Backend.shows(yop, "中国工商银行(**** **** **** 4642)")
-                && Backend.shows(yop, "单笔提现最大限额：200000.0元，最小限额：10.0元"));
+                && Backend.shows(yop, "单笔提现最大限额：200000.0元，最小限额：10.0元")
+                && Backend.shows(yop, "（全民外贸账户可用余额:800.00元）"));
         yop.findViewById(R.id.choose_card).performClick();
         Dialog cards = ShadowDialog.getLatestDialog();
         Backend.waitUntil(() -> Backend.find(cards.getWindow().getDecorView(), "招商银行(**** **** **** 6969)") != null);
