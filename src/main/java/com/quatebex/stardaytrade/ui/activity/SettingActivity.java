@@ -210,7 +210,7 @@ public class SettingActivity extends IBaseActivity<SettingPre> implements ISetti
                     @Override
                     public void onClear() {
                         GlideCacheUtil.getInstance().clearImageAllCache(SettingActivity.this);
-                        binding.cache.setText("0.0Byte");
+                        binding.cache.setText("0.0M");
                     }
                 });
                 clearCacheDialog.show(getSupportFragmentManager(), "ClearCacheDialog");
