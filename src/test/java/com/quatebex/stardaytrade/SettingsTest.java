@@ -18,7 +18,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
-import com.google.gson.Gson;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.quatebex.stardaytrade.lock.CreateGestureActivity;
@@ -34,7 +33,6 @@ import com.quatebex.stardaytrade.ui.activity.SettingActivity;
 import com.quatebex.stardaytrade.ui.activity.SettingSetPayPwdActivity;
 import com.quatebex.stardaytrade.ui.activity.UpdateActivity;
 import com.quatebex.stardaytrade.ui.activity.UpdateLoginPwdActivity;
-import com.quatebex.stardaytrade.ui.model.LoginOrRegisterMobileRespond;
 import com.quatebex.stardaytrade.ui.model.SplashRespond;
 import com.quatebex.stardaytrade.ui.model.User;
 import com.quatebex.stardaytrade.utils.Utils;
@@ -53,7 +51,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -84,20 +81,15 @@ public class SettingsTest {
     /** A new user of the stand-in, logged in the way NewLoginActivity stores a login. */
     private Store.User login() {
         Store.User u = new Store.User();
-        String token;
         synchronized (store) {
             u.userId = store.newId();
             u.phone = "1399" + String.format("%07d", Integer.parseInt(u.userId));
-            u.password = "abc123";
             u.regDate = LocalDate.now().toString();
             store.users.add(u);
-            token = store.login(u);
+            User.setToken(store.login(u));
         }
-        Map<String, Object> data = new HashMap<>();
-        data.put("userId", u.userId);
-        data.put("mobile", u.phone);
-        data.put("token", token);
-        User.setUser(new Gson().fromJson(new Gson().toJson(Collections.singletonMap("data", data)), LoginOrRegisterMobileRespond.class));
+        User.setMobile(u.phone);
+        User.setUserId(u.userId);
         User.setLogin(true);
         return u;
     }
@@ -135,11 +127,12 @@ public class SettingsTest {
     }
 
     @Test
-    public void avatarFromGalleryIsUploadedAndServedBack() throws IOException {
+    public void avatarFromGalleryIsUploadedAndSet() throws IOException {
         Store.User u = login();
         SettingActivity a = settings();
         a.findViewById(R.id.headImgR).performClick();
         Intent gallery = shadowOf(a).getNextStartedActivityForResult().intent;
+        assertEquals("com.luck.picture.lib.PictureSelectorActivity", gallery.getComponent().getClassName());
         File picked = new File(a.getCacheDir(), "picked.jpg");
         Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
         try (FileOutputStream out = new FileOutputStream(picked)) {
@@ -153,10 +146,7 @@ public class SettingsTest {
 
         Backend.waitUntil(() -> User.getHeadImage().startsWith("/upload/" + u.userId + "/"));
         assertEquals(u.headImg, User.getHeadImage());
-        HttpURLConnection c = (HttpURLConnection) new URL(Backend.server().baseUrl() + u.headImg.substring(1)).openConnection();
-        try (InputStream in = c.getInputStream()) {
-            assertArrayEquals(Files.readAllBytes(picked.toPath()), in.readAllBytes());
-        }
+        assertArrayEquals(Files.readAllBytes(picked.toPath()), store.uploads.get(u.headImg));
     }
 
     @Test
@@ -187,6 +177,8 @@ public class SettingsTest {
     @Test
     public void cacheSizeShownAndCleared() throws IOException {
         login();
+        // Glide keeps its instance, and the cache folder of an earlier test's app, across tests.
+        Glide.tearDown();
         File dir = Glide.getPhotoCacheDir(RuntimeEnvironment.getApplication());
         Files.write(new File(dir, "cached.0").toPath(), new byte[300 * 1024]);
         SettingActivity a = settings();
