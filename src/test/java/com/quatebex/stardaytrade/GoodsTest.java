@@ -32,6 +32,7 @@ import com.quatebex.stardaytrade.ui.activity.SearchActivity;
 import com.quatebex.stardaytrade.ui.activity.ShopDetailActivity;
 import com.quatebex.stardaytrade.utils.Utils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,10 +40,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.time.LocalDate;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import backend.Store;
@@ -83,17 +86,17 @@ public class GoodsTest {
         Backend.waitUntil(() -> Backend.shows(a, text));
     }
 
-    /** The titles of the rows a goods list shows, top down. */
-    private static List<String> titles(RecyclerView list, List<String> among) {
-        List<String> shown = new ArrayList<>();
+    /** The letters of the "排序测试 X" rows the list shows, top down. */
+    private static String order(RecyclerView list) {
+        StringBuilder shown = new StringBuilder();
         for (int i = 0; i < list.getChildCount(); i++) {
-            for (String t : among) {
-                if (Backend.find(list.getChildAt(i), t) != null) {
-                    shown.add(t);
+            for (char c = 'A'; c <= 'C'; c++) {
+                if (Backend.find(list.getChildAt(i), "排序测试 " + c) != null) {
+                    shown.append(c);
                 }
             }
         }
-        return shown;
+        return shown.toString();
     }
 
     /** A user of the stand-in, made once; verified users have passed the real-name check. */
@@ -145,6 +148,60 @@ public class GoodsTest {
         }
     }
 
+    /** Goods of this test's own (keyword in the title), added to the stand-in's catalogue until removed. */
+    private static List<JsonObject> addGoods(int firstId, String title, double[][] salesPriceRate) {
+        Store store = Backend.server().store;
+        List<JsonObject> added = new ArrayList<>();
+        synchronized (store) {
+            for (int i = 0; i < salesPriceRate.length; i++) {
+                JsonObject g = new JsonObject();
+                g.addProperty("id", firstId + i);
+                g.addProperty("title", title + " " + (char) ('A' + i));
+                g.addProperty("subTitle", "");
+                g.addProperty("img", "/goods/test.jpg");
+                g.addProperty("lunbo", "/goods/test-a.jpg,/goods/test-b.jpg");
+                g.addProperty("html", "<p>test</p>");
+                g.addProperty("sales", (int) salesPriceRate[i][0]);
+                g.addProperty("outPrice", salesPriceRate[i][1]);
+                g.addProperty("rate", salesPriceRate[i][2]);
+                g.addProperty("period", 7);
+                g.addProperty("inventory", 100);
+                g.addProperty("totalInventory", 100);
+                g.addProperty("state", 2);
+                g.addProperty("categoryId", "22");
+                g.addProperty("companyInfoId", "s2");
+                // Newest first: A, B, C, ...
+                g.addProperty("createTime", String.format("2020-01-%02d 10:00:00", 28 - i));
+                store.list("goods").add(g);
+                added.add(g);
+            }
+        }
+        return added;
+    }
+
+    private static void removeGoods(List<JsonObject> goods) {
+        Store store = Backend.server().store;
+        synchronized (store) {
+            goods.forEach(store.list("goods")::remove);
+        }
+    }
+
+    /**
+     * Pulls up for the next page. No refresh footer is set up (the app names none), so the pull
+     * gesture cannot start it: this calls the screen's own load-more listener as the pull would.
+     */
+    private static void loadMore(SmartRefreshLayout refresh) throws ReflectiveOperationException {
+        Field listener = SmartRefreshLayout.class.getDeclaredField("mLoadMoreListener");
+        listener.setAccessible(true);
+        ((OnLoadMoreListener) listener.get(refresh)).onLoadMore(refresh);
+    }
+
+    private static boolean noMoreData(SmartRefreshLayout refresh) throws ReflectiveOperationException {
+        Field noMore = SmartRefreshLayout.class.getDeclaredField("mFooterNoMoreData");
+        noMore.setAccessible(true);
+        return noMore.getBoolean(refresh);
+    }
+
     /** Clicks guarded by Utils.isFastClick count from the last accepted one, whatever test made it. */
     private static void forgetLastClick() throws ReflectiveOperationException {
         Field last = Utils.class.getDeclaredField("lastClickTime");
@@ -172,5 +229,92 @@ public class GoodsTest {
         GoodsListActivity goods = open(GoodsListActivity.class, list);
         waitShows(goods, "蓝牙降噪耳机");
         assertFalse(Backend.shows(goods, "65W 氮化镓充电器"));
+    }
+
+    // ---- search
+
+    @Test
+    public void searchKeyOpensGoodsListOfTheKeyword() {
+        Backend.server();
+        Intent next = fromGoodsTab(R.id.ll_search);
+        assertStarts(SearchActivity.class, next);
+        SearchActivity search = open(SearchActivity.class, next);
+        EditText box = search.findViewById(R.id.search);
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertEquals(search.getString(R.string.search_tip), ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(search).getNextStartedActivity());
+        box.setText("面膜");
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Intent list = shadowOf(search).getNextStartedActivity();
+        assertStarts(GoodsListActivity.class, list);
+        assertEquals("面膜", list.getStringExtra("keywords"));
+        GoodsListActivity goods = open(GoodsListActivity.class, list);
+        waitShows(goods, "玻尿酸补水面膜 10片装");
+        assertTrue(Backend.shows(goods, "修护睡眠面膜"));
+        assertFalse(Backend.shows(goods, "蓝牙降噪耳机"));
+    }
+
+    @Test
+    public void savedKeywordShowsAsHistoryTagAndClearingEmptiesIt() {
+        Backend.server();
+        SearchActivity first = open(SearchActivity.class, new Intent());
+        EditText box = first.findViewById(R.id.search);
+        box.setText("耳机");
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        SearchActivity search = open(SearchActivity.class, new Intent());
+        ViewGroup tags = search.findViewById(R.id.flowLayout);
+        assertEquals(1, tags.getChildCount());
+        tap(tags, "耳机");
+        Intent list = shadowOf(search).getNextStartedActivity();
+        assertStarts(GoodsListActivity.class, list);
+        assertEquals("耳机", list.getStringExtra("keywords"));
+        search.findViewById(R.id.iv_search_del).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.confirm_bt).performClick();
+        assertEquals(0, tags.getChildCount());
+        assertEquals(0, open(SearchActivity.class, new Intent()).<ViewGroup>findViewById(R.id.flowLayout).getChildCount());
+    }
+
+    // ---- goods list
+
+    @Test
+    public void sortChoiceChangesTheOrderTheServerReturns() {
+        // Created A, B, C newest first; profit C > A > B; sales B > C > A; price C > B > A.
+        List<JsonObject> added = addGoods(9101, "排序测试", new double[][] {{10, 10, 2}, {30, 20, 1}, {20, 30, 3}});
+        try {
+            GoodsListActivity goods = open(GoodsListActivity.class, new Intent().putExtra("keywords", "排序测试"));
+            RecyclerView list = goods.findViewById(R.id.recycle);
+            // Two rows fit on the screen.
+            Backend.waitUntil(() -> order(list).equals("AB"));
+            clickUntilOrder(goods, R.id.rbFilterProfit, list, "CA");
+            clickUntilOrder(goods, R.id.rbFilterSales, list, "BC");
+            clickUntilOrder(goods, R.id.rbFilterSales, list, "AC");
+            clickUntilOrder(goods, R.id.rbFilterPrice, list, "CB");
+        } finally {
+            removeGoods(added);
+        }
+    }
+
+    private static void clickUntilOrder(Activity a, int filter, RecyclerView list, String order) {
+        a.findViewById(filter).performClick();
+        Backend.waitUntil(() -> order(list).equals(order));
+    }
+
+    @Test
+    public void loadMoreAppendsNextPageAndStopsWhenServerHasNoMore() throws ReflectiveOperationException {
+        double[][] rows = new double[17][];
+        Arrays.fill(rows, new double[] {1, 10, 1});
+        List<JsonObject> added = addGoods(9201, "分页测试", rows);
+        try {
+            GoodsListActivity goods = open(GoodsListActivity.class, new Intent().putExtra("keywords", "分页测试"));
+            RecyclerView list = goods.findViewById(R.id.recycle);
+            SmartRefreshLayout refresh = goods.findViewById(R.id.refreshLayout);
+            Backend.waitUntil(() -> list.getAdapter().getItemCount() == 15);
+            assertFalse(noMoreData(refresh));
+            loadMore(refresh);
+            Backend.waitUntil(() -> list.getAdapter().getItemCount() == 17);
+            assertTrue(noMoreData(refresh));
+        } finally {
+            removeGoods(added);
+        }
     }
 }

@@ -128,6 +128,7 @@ public class GoodsListActivity extends IBaseActivity<SearchGoodsPre> implements 
         binding.rbFilterProfit.setOnClickListener(view -> {
             initFilter();
             binding.rbFilterProfit.setChecked(true);
+            goodsListRequest.setOrderByField("rate");
             if (!isProfit) {
                 isProfit = true;
                 goodsListRequest.setSort("desc");
