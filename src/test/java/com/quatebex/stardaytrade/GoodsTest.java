@@ -32,6 +32,7 @@ import com.quatebex.stardaytrade.ui.activity.SearchActivity;
 import com.quatebex.stardaytrade.ui.activity.ShopDetailActivity;
 import com.quatebex.stardaytrade.utils.Utils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.youth.banner.Banner;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import org.junit.Test;
@@ -128,6 +129,7 @@ public class GoodsTest {
         ((EditText) login.findViewById(R.id.password)).setText(u.password);
         login.findViewById(R.id.login).performClick();
         Backend.waitUntil(login::isFinishing);
+        assertStarts(MainActivity.class, shadowOf(login).getNextStartedActivity());
     }
 
     /** A paid order of the user for a goods item, as a balance payment leaves it. */
@@ -316,5 +318,99 @@ public class GoodsTest {
         } finally {
             removeGoods(added);
         }
+    }
+
+    // ---- goods detail
+
+    @Test
+    public void detailShowsBannerAndPurchaseRecordsAndOpensShopAndService() {
+        List<JsonObject> added = addGoods(9301, "详情测试", new double[][] {{0, 50, 5}});
+        try {
+            for (int i = 1; i <= 6; i++) {
+                paidOrder(user("1396000001" + i, false), 9301, i, 50);
+            }
+            GoodsDetailActivity detail = open(GoodsDetailActivity.class, new Intent().putExtra("goodsId", "9301"));
+            waitShows(detail, "详情测试 A");
+            assertEquals(2, detail.<Banner>findViewById(R.id.banner).getRealCount());
+            RecyclerView records = detail.findViewById(R.id.recycle);
+            Backend.waitUntil(() -> records.getAdapter().getItemCount() == 5);
+            detail.findViewById(R.id.buyDetailsMore).performClick();
+            assertEquals(6, records.getAdapter().getItemCount());
+            Backend.advance(100);
+            assertTrue(Backend.shows(detail, "139****0016"));
+
+            assertTrue(Backend.shows(detail, "星日数码专营店"));
+            detail.findViewById(R.id.store).performClick();
+            Intent shop = shadowOf(detail).getNextStartedActivity();
+            assertStarts(ShopDetailActivity.class, shop);
+            assertEquals("s2", shop.getStringExtra("companyInfoId"));
+            detail.findViewById(R.id.kefu).performClick();
+            assertStarts(CustomerServiceActivity.class, shadowOf(detail).getNextStartedActivity());
+        } finally {
+            removeGoods(added);
+        }
+    }
+
+    @Test
+    public void moreMenuOpensMainTabsAndMineOnlyAfterLogin() {
+        Backend.server();
+        GoodsDetailActivity detail = open(GoodsDetailActivity.class, new Intent().putExtra("goodsId", "1"));
+        detail.findViewById(R.id.action_more).performClick();
+        tap(popup().getContentView(), "有品");
+        Intent goodsTab = shadowOf(detail).getNextStartedActivity();
+        assertStarts(MainActivity.class, goodsTab);
+        assertEquals(2, goodsTab.getIntExtra("MainActivity", -1));
+        assertTrue((goodsTab.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
+        detail.findViewById(R.id.action_more).performClick();
+        tap(popup().getContentView(), "我的");
+        assertStarts(NewLoginActivity.class, shadowOf(detail).getNextStartedActivity());
+    }
+
+    private static PopupWindow popup() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+    }
+
+    @Test
+    public void buyingNeedsLoginThenRealNameThenOpensBuyNow() throws ReflectiveOperationException {
+        Backend.server();
+        GoodsDetailActivity detail = open(GoodsDetailActivity.class, new Intent().putExtra("goodsId", "3"));
+        waitShows(detail, "蓝牙降噪耳机");
+        forgetLastClick();
+        detail.findViewById(R.id.buyNow).performClick();
+        assertStarts(NewLoginActivity.class, shadowOf(detail).getNextStartedActivity());
+
+        login(user("13960000001", false));
+        Backend.advance(1000);
+        detail.findViewById(R.id.buyNow).performClick();
+        assertNull(shadowOf(detail).getNextStartedActivity());
+        ShadowDialog.getLatestDialog().findViewById(R.id.confirm_bt).performClick();
+        assertStarts(AutonymActivity.class, shadowOf(detail).getNextStartedActivity());
+
+        login(user("13960000002", true));
+        Backend.advance(1000);
+        detail.findViewById(R.id.buyNow).performClick();
+        Intent buy = shadowOf(detail).getNextStartedActivity();
+        assertStarts(BuyNowActivity.class, buy);
+        assertEquals("3", buy.getStringExtra("id"));
+        assertEquals(399.0, buy.getDoubleExtra("outPrice", 0), 0);
+    }
+
+    // ---- hot goods
+
+    @Test
+    public void hotGoodsListBelowTheTopFiveOpensDetail() {
+        Backend.server();
+        Intent next = fromGoodsTab(R.id.hotGoods);
+        assertStarts(HotGoodsActivity.class, next);
+        HotGoodsActivity hot = open(HotGoodsActivity.class, next);
+        // The five best sellers are on the goods tab already; the list shows the rest.
+        waitShows(hot, "修护睡眠面膜");
+        assertFalse(Backend.shows(hot, "65W 氮化镓充电器"));
+        tap(hot.getWindow().getDecorView(), "修护睡眠面膜");
+        Intent detail = shadowOf(hot).getNextStartedActivity();
+        assertStarts(GoodsDetailActivity.class, detail);
+        assertEquals("5", detail.getStringExtra("goodsId"));
+        GoodsDetailActivity goods = open(GoodsDetailActivity.class, detail);
+        waitShows(goods, "商品未开售");
     }
 }

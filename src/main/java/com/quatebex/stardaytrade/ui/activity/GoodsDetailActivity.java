@@ -207,7 +207,7 @@ public class GoodsDetailActivity extends IBaseActivity<GoodsDetailPre> implement
             settings.setLoadWithOverviewMode(true);
 
             if (StrUtils.strNotNull(bean.getData().getStoreName())) {
-                binding.store.setVisibility(View.GONE);
+                binding.store.setVisibility(View.VISIBLE);
             } else {
                 binding.store.setVisibility(View.GONE);
             }
