@@ -14,11 +14,9 @@ import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.PopupWindow;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.quatebex.stardaytrade.ui.activity.AutonymActivity;
 import com.quatebex.stardaytrade.ui.activity.BuyNowActivity;
@@ -32,8 +30,8 @@ import com.quatebex.stardaytrade.ui.activity.SearchActivity;
 import com.quatebex.stardaytrade.ui.activity.ShopDetailActivity;
 import com.quatebex.stardaytrade.utils.Utils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.youth.banner.Banner;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.youth.banner.Banner;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -113,7 +111,7 @@ public class GoodsTest {
                 u.regDate = LocalDate.now().toString();
                 if (verified) {
                     u.realName = "李四";
-                    u.idCard = "11010519491231002X";
+                    u.idCard = "110105199001010037";
                 }
                 store.users.add(u);
             }
@@ -133,7 +131,7 @@ public class GoodsTest {
     }
 
     /** A paid order of the user for a goods item, as a balance payment leaves it. */
-    private static void paidOrder(Store.User u, int goodsId, int num, double price) {
+    private static Store.Order paidOrder(Store.User u, int goodsId, int num, double price) {
         Store store = Backend.server().store;
         synchronized (store) {
             Store.Order o = new Store.Order();
@@ -147,6 +145,7 @@ public class GoodsTest {
             o.createDate = o.payDate = Store.now();
             o.expireDate = "2999-01-01 00:00:00";
             store.orders.add(o);
+            return o;
         }
     }
 
@@ -224,6 +223,8 @@ public class GoodsTest {
         tap(classify.getWindow().getDecorView(), "数码家电");
         waitShows(classify, "耳机");
         assertFalse(Backend.shows(classify, "面膜"));
+        // Head (banner), the one section, foot.
+        assertEquals(3, classify.<RecyclerView>findViewById(R.id.right_recycle).getAdapter().getItemCount());
         tap(classify.getWindow().getDecorView(), "耳机");
         Intent list = shadowOf(classify).getNextStartedActivity();
         assertStarts(GoodsListActivity.class, list);
@@ -231,6 +232,10 @@ public class GoodsTest {
         GoodsListActivity goods = open(GoodsListActivity.class, list);
         waitShows(goods, "蓝牙降噪耳机");
         assertFalse(Backend.shows(goods, "65W 氮化镓充电器"));
+        tap(goods.getWindow().getDecorView(), "蓝牙降噪耳机");
+        Intent detail = shadowOf(goods).getNextStartedActivity();
+        assertStarts(GoodsDetailActivity.class, detail);
+        assertEquals("3", detail.getStringExtra("goodsId"));
     }
 
     // ---- search
@@ -325,9 +330,10 @@ public class GoodsTest {
     @Test
     public void detailShowsBannerAndPurchaseRecordsAndOpensShopAndService() {
         List<JsonObject> added = addGoods(9301, "详情测试", new double[][] {{0, 50, 5}});
+        List<Store.Order> orders = new ArrayList<>();
         try {
             for (int i = 1; i <= 6; i++) {
-                paidOrder(user("1396000001" + i, false), 9301, i, 50);
+                orders.add(paidOrder(user("1396000001" + i, false), 9301, i, 50));
             }
             GoodsDetailActivity detail = open(GoodsDetailActivity.class, new Intent().putExtra("goodsId", "9301"));
             waitShows(detail, "详情测试 A");
@@ -347,6 +353,10 @@ public class GoodsTest {
             detail.findViewById(R.id.kefu).performClick();
             assertStarts(CustomerServiceActivity.class, shadowOf(detail).getNextStartedActivity());
         } finally {
+            Store store = Backend.server().store;
+            synchronized (store) {
+                store.orders.removeAll(orders);
+            }
             removeGoods(added);
         }
     }
