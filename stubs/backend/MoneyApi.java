@@ -169,7 +169,7 @@ final class MoneyApi {
         throw refuse("暂不支持该银行卡");
     }
 
-    private JsonObject row(Store.Card k) {
+    static JsonObject row(Store.Card k) {
         JsonObject row = pick(k.bank, "bankName", "bankNo", "cardIco", "cardImage", "imageFont", "creditOne", "creditUpper",
                 "debitOne", "debitUpper");
         String kind = k.cardType == 2 ? "credit" : "debit";

@@ -28,17 +28,48 @@ import backend.BackendServer.Call;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 
 final class ShopApi {
     private static final List<String> SORTABLE = Arrays.asList("sales", "outPrice", "rate", "createTime");
+    /** The channel of each appOrders/pay payMode. */
+    private static final Map<String, String> APP_PAY = new HashMap<>();
+    /** A billing request its channel has not paid within this time has failed: the query answers "3". */
+    private static final long PAY_WAIT_MILLIS = 2000;
+
+    static {
+        APP_PAY.put("1", "alipay");
+        APP_PAY.put("2", "platform");
+        APP_PAY.put("4", "wxpay");
+    }
+
+    /** A card payment waiting for its SMS code. */
+    private static final class CardPay {
+        final Store.Order order;
+        final String channel;
+        final Store.Card card;
+
+        CardPay(Store.Order order, String channel, Store.Card card) {
+            this.order = order;
+            this.channel = channel;
+            this.card = card;
+        }
+    }
+
     private final Store store;
+    /** Card payments by their id: the order id (HuiFu), the paymentId (Adapay) or the token (YeePay). */
+    private final Map<String, CardPay> cardPays = new HashMap<>();
+    /** When each order was last handed to a billing channel. */
+    private final Map<String, Long> billed = new HashMap<>();
 
     private ShopApi(Store store) {
         this.store = store;
@@ -65,6 +96,16 @@ final class ShopApi {
         s.user("GET", "delegate/order/closeOrders/{ordersId}", a::closeOrder);
         s.user("POST", "delegate/appHuiFu/getPayConfig/v2", a::payConfig);
         s.user("POST", "delegate/appOrders/pay", a::pay);
+        s.user("POST", "api/delegate/ada/pay/fastPayCardList", a::adaPayCards);
+        s.user("POST", "api/delegate/ada/pay/payWayFirst", a::adaPay);
+        s.user("POST", "api/delegate/ada/pay/fastPaySmsCode", c -> a.cardPaySms(c, str(body(c), "paymentId")));
+        s.user("POST", "api/delegate/ada/pay/fastPayConfirm", c -> a.cardPayConfirm(c, str(body(c), "paymentId")));
+        s.user("POST", "delegate/ylAppPay/appAliQrPay", a::unionPay);
+        s.user("POST", "yop/card/bindpay/cardPayRequest", a::yopPay);
+        s.user("PUT", "yop/card/bindpay/sendsms/{token}", c -> a.cardPaySms(c, c.p("token")));
+        s.user("POST", "yop/card/bindpay/confirm", a::yopConfirm);
+        s.user("POST", "delegate/appHuiFu/trans", a::huiFuPay);
+        s.user("GET", "delegate/huiFu/transaAmt", a::huiFuConfirm);
         s.user("GET", "delegate/orders/query/{orderId}", a::orderQuery);
         s.user("GET", "delegate/order/goodsTransport/{ordersId}", a::transport);
         s.user("POST", "delegate/order/sendContract", a::sendContract);
@@ -405,52 +446,68 @@ final class ShopApi {
         return obj("channelListV2", channels);
     }
 
-    /**
-     * Pays an unpaid order. A coupon counts only for the channels it names; for another channel it
-     * is released and the full amount is due. Balance (payMode 2) is settled at once against the
-     * pay password; any other channel is billing: the request is recorded and the order stays unpaid.
-     */
-    private Object pay(Call c) {
-        Store.Order o = own(c, c.q("orderId"));
+    /** The payType (as the order detail shows it) of a pay channel. */
+    private String payType(String code) {
+        return find(store.list("payChannels"), "payChannelCode", code, "支付方式").get("payType").getAsString();
+    }
+
+    private boolean coupon(Store.Order o, String code) {
+        return o.ticketId != null && store.ticket(o.ticketId).kind.getAsJsonArray("payChannels").contains(new JsonPrimitive(code));
+    }
+
+    /** What paying an unpaid order through a channel costs: a coupon counts only for the channels it names. */
+    private double due(Store.Order o, String code) {
         if (o.state != 0) {
             throw refuse("订单已支付");
         }
-        int mode = integer(c.q("payMode"), "支付方式");
-        JsonObject channel = null;
-        for (JsonObject ch : objects(store.list("payChannels"))) {
-            if (ch.get("payMode").getAsInt() == mode) {
-                channel = ch;
-            }
+        payType(code);
+        return o.amount - (coupon(o, code) ? o.ticketValue : 0);
+    }
+
+    /**
+     * Hands an order to a channel: a coupon that does not count for it is released (the full amount
+     * is due), and a billing channel's request is recorded; the order stays unpaid.
+     */
+    private void take(Store.Order o, String code) {
+        if (o.ticketId != null && !coupon(o, code)) {
+            store.ticket(o.ticketId).orderId = null;
+            o.ticketId = null;
+            o.ticketValue = 0;
         }
-        if (channel == null) {
+        if (!"platform".equals(code)) {
+            o.billing.add(Integer.valueOf(payType(code)));
+            billed.put(o.orderId, System.currentTimeMillis());
+        }
+    }
+
+    /**
+     * Pays an unpaid order by payMode: balance (2) is settled at once against the pay password and
+     * the balance; Alipay (1) and WeChat (4) are billing and get what their SDKs need.
+     */
+    private Object pay(Call c) {
+        Store.Order o = own(c, c.q("orderId"));
+        String code = APP_PAY.get(c.q("payMode"));
+        if (code == null) {
             throw refuse("不支持的支付方式");
         }
-        if (mode == 2) {
+        double due = due(o, code);
+        if (code.equals("platform")) {
             if (c.user.payPassword == null) {
                 throw refuse("请先设置交易密码");
             }
             if (!c.user.payPassword.equals(c.q("payPwd"))) {
                 throw refuse("交易密码错误");
             }
-        }
-        boolean coupon = o.ticketId != null
-                && store.ticket(o.ticketId).kind.getAsJsonArray("payChannels").contains(channel.get("payChannelCode"));
-        double due = o.amount - (coupon ? o.ticketValue : 0);
-        if (mode == 2 && c.user.balance < due) {
-            throw refuse("余额不足");
-        }
-        if (o.ticketId != null && !coupon) {
-            store.ticket(o.ticketId).orderId = null;
-            o.ticketId = null;
-            o.ticketValue = 0;
-        }
-        if (mode == 2) {
+            if (c.user.balance < due) {
+                throw refuse("余额不足");
+            }
+            take(o, code);
             store.deal(c.user, 2, "购买", -due);
             store.paid(o, "2");
             return obj();
         }
-        o.billing.add(mode);
-        if (mode == 1) {
+        take(o, code);
+        if (code.equals("alipay")) {
             return obj("aliPaySign", "app_id=stand-in&method=alipay.trade.app.pay&out_trade_no=" + o.orderId
                     + "&total_amount=" + money(due) + "&sign=stand-in");
         }
@@ -459,12 +516,152 @@ final class ShopApi {
                 "sign", "stand-in"));
     }
 
+    /** One of the user's payment cards in a channel ("huifu", "ada", "yop"). */
+    private Store.Card payCard(Store.User u, String channel, Predicate<Store.Card> which) {
+        for (Store.Card k : store.cards) {
+            if (k.userId.equals(u.userId) && k.channel.equals(channel) && !k.cash && which.test(k)) {
+                return k;
+            }
+        }
+        throw unknown("银行卡");
+    }
+
+    private Object adaPayCards(Call c) {
+        List<JsonObject> rows = new ArrayList<>();
+        for (Store.Card k : store.cards) {
+            if (k.userId.equals(c.user.userId) && k.channel.equals("ada") && !k.cash) {
+                rows.add(MoneyApi.row(k));
+            }
+        }
+        return rows;
+    }
+
+    /** Starts a card payment: checks the order and sends the SMS code to the card's phone. */
+    private String cardPay(Call c, String orderId, String code, Store.Card card, String id) {
+        Store.Order o = own(c, orderId);
+        due(o, code);
+        cardPays.put(id, new CardPay(o, code, card));
+        store.sendSms(card.mobile, "pay");
+        return id;
+    }
+
+    private CardPay cardPay(Call c, String id) {
+        CardPay p = id == null ? null : cardPays.get(id);
+        if (p == null || !p.order.userId.equals(c.user.userId)) {
+            throw unknown("支付申请");
+        }
+        return p;
+    }
+
+    private Object cardPaySms(Call c, String id) {
+        store.sendSms(cardPay(c, id).card.mobile, "pay");
+        return null;
+    }
+
+    /** The SMS code of a card payment: a right one hands the payment to the channel (billing). */
+    private Store.Order cardPayConfirm(Call c, String id, String smsCode) {
+        CardPay p = cardPay(c, id);
+        due(p.order, p.channel);
+        if (!store.checkSms(p.card.mobile, "pay", smsCode)) {
+            throw refuse("验证码错误或已失效");
+        }
+        cardPays.remove(id);
+        take(p.order, p.channel);
+        return p.order;
+    }
+
+    private Object cardPayConfirm(Call c, String id) {
+        cardPayConfirm(c, id, str(body(c), "smsCode"));
+        return null;
+    }
+
+    /** Adapay: payMode 1 is the Alipay QR code (billing at once), 2 the quick payment with a bound card (tokenNo). */
+    private Object adaPay(Call c) {
+        JsonObject b = body(c);
+        Integer mode = integer(b, "payMode");
+        if (mode != null && mode == 1) {
+            Store.Order o = own(c, str(b, "orderId"));
+            double due = due(o, "adapayali");
+            take(o, "adapayali");
+            return obj("qrcodeUrl", "https://qr.alipay.example/" + o.orderId + "?amount=" + money(due));
+        }
+        if (mode == null || mode != 2) {
+            throw refuse("不支持的支付方式");
+        }
+        String token = str(b, "tokenNo");
+        Store.Card card = payCard(c.user, "ada", k -> k.bindCardId.equals(token));
+        return obj("paymentId", cardPay(c, str(b, "orderId"), "adapayfast", card, "AP" + store.newId()));
+    }
+
+    /** China UMS: payMode 2 pays through the Alipay mini program (ylali), 3 through UnionPay's cloud quick pay (yluac). */
+    private Object unionPay(Call c) {
+        Store.Order o = own(c, c.q("orderId"));
+        String code = "2".equals(c.q("payMode")) ? "ylali" : "3".equals(c.q("payMode")) ? "yluac" : null;
+        if (code == null) {
+            throw refuse("不支持的支付方式");
+        }
+        double due = due(o, code);
+        take(o, code);
+        JsonObject data = obj("orderId", o.orderId, "payMode", Integer.valueOf(c.q("payMode")));
+        if (code.equals("ylali")) {
+            data.addProperty("appPayRequest", obj("merOrderId", o.orderId, "totalAmount", money(due)).toString());
+        } else {
+            data.addProperty("uacRep", obj("tn", "TN" + o.orderId).toString());
+        }
+        return data;
+    }
+
+    private Object yopPay(Call c) {
+        JsonObject b = body(c);
+        String id = str(b, "bindCardId");
+        Store.Card card = payCard(c.user, "yop", k -> k.bindCardId.equals(id));
+        return obj("token", cardPay(c, str(b, "orderId"), "yopcard", card, "YP" + store.newId()));
+    }
+
+    /** YeePay answers success only for a paid order; a billed one is still waiting for the bank. */
+    private Object yopConfirm(Call c) {
+        JsonObject b = body(c);
+        if (cardPayConfirm(c, str(b, "token"), str(b, "smsCode")).state == 0) {
+            throw refuse("银行处理中，请稍后查看订单");
+        }
+        return null;
+    }
+
+    /** HuiFu: the SMS code for paying with a HuiFu card (one of the user's daily HuiFu SMS). */
+    private Object huiFuPay(Call c) {
+        JsonObject b = body(c);
+        String cardNo = str(b, "cardNo");
+        Store.Card card = payCard(c.user, "huifu", k -> k.cardNo.equals(cardNo));
+        String today = LocalDate.now().toString();
+        if (!today.equals(c.user.smsDay)) {
+            c.user.smsDay = today;
+            c.user.smsUsed = 0;
+        }
+        if (c.user.smsUsed >= store.seed.getAsJsonObject("huiFu").get("smsPerDay").getAsInt()) {
+            throw refuse("今日短信次数已用完");
+        }
+        c.user.smsUsed++;
+        cardPay(c, str(b, "orderId"), "huifupay", card, str(b, "orderId"));
+        return null;
+    }
+
+    /** HuiFu: the SMS code confirms the payment; the answer is the form of HuiFu's payment page. */
+    private Object huiFuConfirm(Call c) {
+        cardPayConfirm(c, c.q("orderId"), c.q("smsCode"));
+        return obj("url", "https://pay.huifu.example/gateway/quickPay", "cmdId", "QuickPay",
+                "merCustId", store.seed.getAsJsonObject("huiFu").get("merCustId").getAsString(), "version", "10",
+                "checkValue", Long.toHexString(Double.doubleToLongBits(Math.random())));
+    }
+
+    /** The state of an order's payment: "3" when it was closed or its channel let the last request fail. */
     private Object orderQuery(Call c) {
         Store.Order o = store.order(c.p("orderId"));
         if (o == null || !o.userId.equals(c.user.userId)) {
             throw unknown("订单");
         }
-        return obj("orderId", o.orderId, "state", o.closed ? "3" : String.valueOf(o.state));
+        Long at = billed.get(o.orderId);
+        boolean failed = o.closed || o.state == 0 && at != null && System.currentTimeMillis() - at >= PAY_WAIT_MILLIS;
+        return obj("orderId", o.orderId, "state", failed ? "3" : String.valueOf(o.state));
     }
 
     /** The order's way so far: created, paid, shipped to the warehouse, paid back. */

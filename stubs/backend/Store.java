@@ -83,7 +83,7 @@ public class Store {
         public String expireDate;
         public boolean closed;
         public String contractEmail;
-        /** The payModes of the payment requests handed to a billing channel; the order stays unpaid. */
+        /** The payTypes (as the order detail shows them) of the requests handed to a billing channel; the order stays unpaid. */
         public final List<Integer> billing = new ArrayList<>();
     }
 
