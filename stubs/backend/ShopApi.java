@@ -664,18 +664,18 @@ final class ShopApi {
         return obj("orderId", o.orderId, "state", failed ? "3" : String.valueOf(o.state));
     }
 
-    /** The order's way so far: created, paid, shipped to the warehouse, paid back. */
+    /** The order's way so far, the latest first: created, paid, in the overseas warehouse, paid back; each with its time. */
     private Object transport(Call c) {
         Store.Order o = own(c, c.p("ordersId"));
         List<JsonObject> steps = new ArrayList<>();
         if (o.state == 2) {
-            steps.add(obj("title", "已回款", "text", o.expireDate + " 货款及利润已返还至余额"));
+            steps.add(obj("title", "已回款，货款及利润已返还至余额", "text", o.expireDate));
         }
         if (o.state >= 1) {
-            steps.add(obj("title", "已入仓", "text", o.payDate + " 商品已入海外仓，等待销售"));
-            steps.add(obj("title", "已支付", "text", o.payDate + " 订单支付成功"));
+            steps.add(obj("title", "已入仓，商品已入海外仓等待销售", "text", o.payDate));
+            steps.add(obj("title", "已支付", "text", o.payDate));
         }
-        steps.add(obj("title", "已下单", "text", o.createDate + " 订单已创建，共" + o.buyNum + "件"));
+        steps.add(obj("title", "已下单，共" + o.buyNum + "件", "text", o.createDate));
         return steps;
     }
 

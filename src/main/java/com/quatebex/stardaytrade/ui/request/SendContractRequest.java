@@ -8,8 +8,9 @@ public class SendContractRequest {
     private String orderId;
     private String email;
 
-    public SendContractRequest(String orderId, String email) {
-        this.orderId = orderId;
+    /** Takes the e-mail address first, as ContractPre passes it. */
+    public SendContractRequest(String email, String orderId) {
         this.email = email;
+        this.orderId = orderId;
     }
 }

@@ -1,0 +1,214 @@
+package com.quatebex.stardaytrade;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.quatebex.stardaytrade.ui.activity.ContractActivity;
+import com.quatebex.stardaytrade.ui.activity.FiltrateActivity;
+import com.quatebex.stardaytrade.ui.activity.NewLoginActivity;
+import com.quatebex.stardaytrade.ui.activity.OrderDetailActivity;
+import com.quatebex.stardaytrade.ui.activity.OrderListActivity;
+import com.quatebex.stardaytrade.ui.activity.ShippingDetailsActivity;
+import com.quatebex.stardaytrade.utils.Utils;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+
+import backend.Store;
+
+/** The orders: OrderListActivity's tabs, the date filter, OrderDetailActivity, shipping and the contract. */
+@RunWith(RobolectricTestRunner.class)
+public class OrdersTest {
+    private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
+    private static int next = 0;
+
+    @Before
+    public void clickClock() throws ReflectiveOperationException {
+        // Utils.isFastClick keeps its last click across tests, while each test's clock starts anew.
+        Field last = Utils.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, 0);
+    }
+
+    /** A new user with a balance, logged in through the password login. */
+    private static Store.User login() {
+        Store store = Backend.server().store;
+        Store.User u = new Store.User();
+        synchronized (store) {
+            u.userId = store.newId();
+            u.phone = String.format("1397%07d", 5000000 + next++);
+            u.password = "abc123";
+            u.inviteCode = "T7" + u.userId;
+            u.regDate = LocalDate.now().toString();
+            store.users.add(u);
+        }
+        NewLoginActivity login = Robolectric.buildActivity(NewLoginActivity.class).setup().get();
+        login.findViewById(R.id.btnPwd).performClick();
+        ((EditText) login.findViewById(R.id.phone)).setText(u.phone);
+        ((EditText) login.findViewById(R.id.password)).setText(u.password);
+        login.findViewById(R.id.login).performClick();
+        Backend.waitUntil(login::isFinishing);
+        assertEquals(MainActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+        return u;
+    }
+
+    /** An order of goods 2 (199.00 each) in a state; a paid one expires the given number of days from now. */
+    private static Store.Order order(Store.User u, int buyNum, int state, int expireDays) {
+        Store store = Backend.server().store;
+        Store.Order o = new Store.Order();
+        synchronized (store) {
+            o.orderId = "T7" + store.newId();
+            o.userId = u.userId;
+            o.goodsId = 2;
+            o.buyNum = buyNum;
+            o.amount = 199.0 * buyNum;
+            o.profit = 15.0 * buyNum;
+            o.state = state;
+            o.createDate = Store.now();
+            if (state > 0) {
+                o.payType = "2";
+                o.payDate = Store.now();
+                o.expireDate = LocalDateTime.now().plusDays(expireDays).format(TIME);
+            }
+            store.orders.add(o);
+        }
+        return o;
+    }
+
+    private static <T extends Activity> T start(Class<T> type, Intent intent) {
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** The shown tab's list. */
+    private static View page(OrderListActivity list) {
+        ViewPager pager = list.findViewById(R.id.viewPager);
+        return ((FragmentPagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem()).getView();
+    }
+
+    /** The row of a list that shows the order id, or null. */
+    private static View row(View list, String orderId) {
+        View row = Backend.find(list, orderId);
+        if (row == null) {
+            return null;
+        }
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        return row;
+    }
+
+    @Test
+    public void listShowsOrdersByStatusWithDetailAndShipping() {
+        Store.User u = login();
+        Store.Order unpaid = order(u, 1, 0, 0);
+        Store.Order paid = order(u, 3, 1, 30);
+        OrderListActivity list = start(OrderListActivity.class, new Intent(RuntimeEnvironment.getApplication(), OrderListActivity.class).putExtra("statusCode", 2));
+        Backend.waitUntil(() -> row(page(list), paid.orderId) != null);
+        assertNull(row(page(list), unpaid.orderId));
+        row(page(list), paid.orderId).findViewById(R.id.orderDetail).performClick();
+        OrderDetailActivity detail = start(OrderDetailActivity.class, shadowOf(list).getNextStartedActivity());
+        Backend.waitUntil(() -> Backend.shows(detail, "订单编号：" + paid.orderId));
+        assertTrue(Backend.shows(detail, "x3") && Backend.shows(detail, "¥45.0") && Backend.shows(detail, "余额"));
+        detail.findViewById(R.id.shippingDetails).performClick();
+        ShippingDetailsActivity shipping = start(ShippingDetailsActivity.class, shadowOf(detail).getNextStartedActivity());
+        Backend.waitUntil(() -> Backend.shows(shipping, "已入仓，商品已入海外仓等待销售（" + paid.payDate + "）"));
+        assertTrue(Backend.shows(shipping, "共3件商品（待回款)"));
+    }
+
+    @Test
+    public void closedOrderLeavesUnpaidTabAndPaidBackOrderMovesToItsTab() {
+        Store.User u = login();
+        Store.Order unpaid = order(u, 1, 0, 0);
+        Store.Order due = order(u, 2, 1, 30);
+        OrderListActivity list = start(OrderListActivity.class, new Intent(RuntimeEnvironment.getApplication(), OrderListActivity.class).putExtra("statusCode", 1));
+        Backend.waitUntil(() -> row(page(list), unpaid.orderId) != null);
+        row(page(list), unpaid.orderId).findViewById(R.id.closeOrders).performClick();
+        Backend.waitUntil(() -> row(page(list), unpaid.orderId) == null);
+        assertEquals("取消成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(unpaid.closed);
+
+        // The paid order's term ends: it is paid back and shows on the paid-back tab.
+        due.expireDate = Store.now();
+        double balance = u.balance;
+        ((ViewPager) list.findViewById(R.id.viewPager)).setCurrentItem(3);
+        Backend.waitUntil(() -> row(page(list), due.orderId) != null);
+        assertEquals(2, due.state);
+        assertEquals(balance + 2 * 199.0 + 2 * 15.0, u.balance, 0.001);
+    }
+
+    @Test
+    public void dateFilterListsOnlyOrdersExpiringInRange() {
+        Store.User u = login();
+        Store.Order soon = order(u, 1, 1, 2);
+        Store.Order later = order(u, 1, 1, 6);
+        Store.Order far = order(u, 1, 1, 10);
+        OrderListActivity list = start(OrderListActivity.class, new Intent(RuntimeEnvironment.getApplication(), OrderListActivity.class));
+        list.findViewById(R.id.action_more).performClick();
+        View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        pick(popup, R.id.startTime, LocalDate.now().plusDays(1));
+        pick(popup, R.id.endTime, LocalDate.now().plusDays(6));
+        popup.findViewById(R.id.confirm).performClick();
+        FiltrateActivity found = start(FiltrateActivity.class, shadowOf(list).getNextStartedActivity());
+        View rows = found.findViewById(R.id.recycle);
+        Backend.waitUntil(() -> row(rows, later.orderId) != null);
+        assertTrue(row(rows, soon.orderId) != null);
+        assertNull(row(rows, far.orderId));
+    }
+
+    /** Picks a day in the MyDatePickerDialog that the popup's date field opens. */
+    private static void pick(View popup, int field, LocalDate day) {
+        popup.findViewById(field).performClick();
+        DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        dialog.getDatePicker().updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Backend.advance(10);
+    }
+
+    @Test
+    public void contractViewerFailsQuietlyAndContractGoesToEmail() {
+        Store.User u = login();
+        Store.Order paid = order(u, 1, 1, 30);
+        OrderListActivity list = start(OrderListActivity.class, new Intent(RuntimeEnvironment.getApplication(), OrderListActivity.class).putExtra("statusCode", 2));
+        Backend.waitUntil(() -> row(page(list), paid.orderId) != null);
+        row(page(list), paid.orderId).findViewById(R.id.contract).performClick();
+        ContractActivity contract = start(ContractActivity.class, shadowOf(list).getNextStartedActivity());
+        // The PDF's host can't be reached from here: the viewer stays empty and the screen goes on.
+        long end = System.currentTimeMillis() + 1000;
+        Backend.waitUntil(() -> System.currentTimeMillis() > end);
+        assertEquals(0, ((PDFView) contract.findViewById(R.id.pdfViewPager)).getPageCount());
+        contract.findViewById(R.id.sendContract).performClick();
+        Backend.advance(100);
+        View dialog = ((DialogFragment) contract.getSupportFragmentManager().findFragmentByTag("ContractEmailDoalog")).getView();
+        ((EditText) dialog.findViewById(R.id.email)).setText("buyer@mail.example");
+        Backend.find(dialog, "确定").performClick();
+        Backend.waitUntil(() -> "已发送到邮箱".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("buyer@mail.example", paid.contractEmail);
+    }
+}
