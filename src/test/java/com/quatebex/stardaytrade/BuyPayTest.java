@@ -197,7 +197,11 @@ public class BuyPayTest {
         row.findViewById(R.id.pay).performClick();
         SelectPayActivity again = start(SelectPayActivity.class, shadowOf(list).getNextStartedActivity());
         Backend.waitUntil(() -> Backend.shows(again, "1000.00"));
-        pay(again, R.id.pay_balance);
+        // The coupon counts for the balance only: another channel warns and asks the full price.
+        again.findViewById(R.id.pay_wechat).performClick();
+        assertTrue(Backend.shows(again, "微信支付198.0元"));
+        assertTrue(shows(ShadowDialog.getLatestDialog(), "当前支付方式不可使用优惠券，是否继续付款？"));
+        again.findViewById(R.id.pay_balance).performClick();
         assertTrue(Backend.shows(again, "余额支付188.0元"));
     }
 
@@ -278,6 +282,13 @@ public class BuyPayTest {
         Store.Order order = last(u);
         assertEquals(0, order.state);
         assertEquals(Arrays.asList(5), order.billing);
+        result.findViewById(R.id.tv_youpin).performClick();
+        Intent goodsTab = shadowOf(result).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), goodsTab.getComponent().getClassName());
+        assertEquals(2, goodsTab.getIntExtra("MainActivity", 0));
+        // Buying again goes back to the goods detail, still open under the result.
+        result.findViewById(R.id.tv_buy).performClick();
+        assertTrue(result.isFinishing());
     }
 
     @Test
