@@ -138,12 +138,14 @@ final class AccountApi {
         return null;
     }
 
-    /** The LoginOrRegisterMobileRespond data of a new session; ticketMesg only when coupons were just given. */
+    /** The LoginOrRegisterMobileRespond data of a new session; ticketMesg, when coupons were just given, names the last. */
     private Object session(Store.User u, boolean ticketsGiven) {
         JsonObject data = obj("userId", u.userId, "mobile", u.phone, "realName", u.realName, "headImg", u.headImg,
                 "token", store.login(u));
         if (ticketsGiven) {
-            data.add("ticketMesg", new JsonObject());
+            JsonObject kind = store.tickets.get(store.tickets.size() - 1).kind;
+            data.add("ticketMesg", obj("ticketName", kind.get("ticketName").getAsString(),
+                    "ticketValue", Api.money(kind.get("ticketValue").getAsDouble()), "ticketDesc", kind.get("valueDesc").getAsString()));
         }
         return data;
     }

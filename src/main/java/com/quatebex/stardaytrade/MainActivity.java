@@ -10,10 +10,12 @@ import androidx.fragment.app.Fragment;
 
 import com.quatebex.stardaytrade.base.IBaseActivity;
 import com.quatebex.stardaytrade.databinding.ActivityMainBinding;
+import com.quatebex.stardaytrade.dialog.NewWelfareDialog;
 import com.quatebex.stardaytrade.fragment.ActivityFragment;
 import com.quatebex.stardaytrade.fragment.HomeFragment;
 import com.quatebex.stardaytrade.fragment.MineFragment;
 import com.quatebex.stardaytrade.fragment.SuperiorFragment;
+import com.quatebex.stardaytrade.ui.model.LoginOrRegisterMobileRespond;
 import com.quatebex.stardaytrade.ui.model.User;
 import com.quatebex.stardaytrade.widget.FragmentSelector;
 
@@ -60,8 +62,14 @@ public class MainActivity extends IBaseActivity implements FragmentSelector.OnFr
         handle(intent);
     }
 
+    /** Picks the tab; a new user's coupon message ("TicketMesgBean") is shown in NewWelfareDialog. */
     private void handle(Intent intent) {
         selectTab(intent.getIntExtra("MainActivity", current));
+        LoginOrRegisterMobileRespond.DataBean.TicketMesgBean ticket =
+                (LoginOrRegisterMobileRespond.DataBean.TicketMesgBean) intent.getSerializableExtra("TicketMesgBean");
+        if (ticket != null) {
+            NewWelfareDialog.newInstance(ticket).show(getSupportFragmentManager(), "newWelfare");
+        }
     }
 
     private void selectTab(int index) {

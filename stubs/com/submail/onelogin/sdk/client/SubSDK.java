@@ -8,13 +8,19 @@ package com.submail.onelogin.sdk.client;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.telephony.TelephonyManager;
 
 import com.cmic.sso.sdk.AuthThemeConfig;
 
+import java.util.Arrays;
+import java.util.List;
+
 public class SubSDK {
 
-    /** Network type when no carrier is recognised (1 = China Mobile, 2 = Unicom, 3 = Telecom). */
-    private static final int NETWORK_UNKNOWN = 0;
+    /** Mobile network codes (MCC 460) by network type: 1 China Mobile, 2 Unicom, 3 Telecom; 0 none of them. */
+    private static final List<String> MOBILE = Arrays.asList("46000", "46002", "46004", "46007", "46008");
+    private static final List<String> UNICOM = Arrays.asList("46001", "46006", "46009");
+    private static final List<String> TELECOM = Arrays.asList("46003", "46005", "46011");
     private static final String UNAVAILABLE = "一键登录不可用";
 
     public static void getLoginAccessCode(Context context, SubCallback callback) {
@@ -25,8 +31,11 @@ public class SubSDK {
         fail(callback);
     }
 
+    /** The carrier of the SIM card, as the SDK reports it. */
     public static int getNetworkType(Context context) {
-        return NETWORK_UNKNOWN;
+        TelephonyManager tm = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
+        String operator = tm == null ? null : tm.getSimOperator();
+        return MOBILE.contains(operator) ? 1 : UNICOM.contains(operator) ? 2 : TELECOM.contains(operator) ? 3 : 0;
     }
 
     /** Closes the SDK's login page; the stand-in never opens one. */

@@ -16,9 +16,11 @@ import androidx.fragment.app.DialogFragment;
 import com.quatebex.stardaytrade.R;
 import com.quatebex.stardaytrade.databinding.DialogNewWelfareBinding;
 import com.quatebex.stardaytrade.ui.activity.NewWelfareActivity;
+import com.quatebex.stardaytrade.ui.model.LoginOrRegisterMobileRespond;
 
 /**
- * New-user welfare popup. Its button opens NewWelfareActivity, the close icon only dismisses.
+ * New-user welfare popup showing the coupon of the ticket message. Its button opens
+ * NewWelfareActivity, the close icon only dismisses.
  */
 public class NewWelfareDialog extends DialogFragment {
 
@@ -35,10 +37,24 @@ public class NewWelfareDialog extends DialogFragment {
         return dialog;
     }
 
+    /** The popup for the coupon a new user was given. */
+    public static NewWelfareDialog newInstance(LoginOrRegisterMobileRespond.DataBean.TicketMesgBean ticket) {
+        NewWelfareDialog dialog = new NewWelfareDialog();
+        Bundle args = new Bundle();
+        args.putSerializable("TicketMesgBean", ticket);
+        dialog.setArguments(args);
+        return dialog;
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         DialogNewWelfareBinding binding = DialogNewWelfareBinding.inflate(inflater, container, false);
         binding.setView(this);
+        LoginOrRegisterMobileRespond.DataBean.TicketMesgBean ticket =
+                (LoginOrRegisterMobileRespond.DataBean.TicketMesgBean) requireArguments().getSerializable("TicketMesgBean");
+        binding.ticketName.setText(ticket.getTicketName());
+        binding.ticketValue.setText(ticket.getTicketValue());
+        binding.ticketDesc.setText(ticket.getTicketDesc());
         return binding.getRoot();
     }
 

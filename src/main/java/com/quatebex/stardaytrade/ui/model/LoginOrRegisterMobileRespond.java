@@ -49,10 +49,25 @@ public class LoginOrRegisterMobileRespond extends BaseRespond {
         }
 
         /**
-         * New-user coupon notice of a first login, passed on to the main screen; only its presence
-         * is used.
+         * New-user coupon notice of a first login, passed on to the main screen, which shows it in
+         * NewWelfareDialog.
          */
         public static class TicketMesgBean implements Serializable {
+            private String ticketName;
+            private String ticketValue;
+            private String ticketDesc;
+
+            public String getTicketName() {
+                return ticketName;
+            }
+
+            public String getTicketValue() {
+                return ticketValue;
+            }
+
+            public String getTicketDesc() {
+                return ticketDesc;
+            }
         }
     }
 }
