@@ -153,6 +153,7 @@ public class LoginTest {
         assertEquals("请输入手机号", ShadowToast.getTextOfLatestToast());
         activity.findViewById(R.id.btnPwd).performClick();
         type(activity, R.id.phone, "13950000005");
+        assertFalse(activity.findViewById(R.id.login).isClickable());
         activity.findViewById(R.id.login).performClick();
         assertEquals("请输入密码", ShadowToast.getTextOfLatestToast());
         // A call would have shown the progress dialog.
