@@ -4,6 +4,9 @@ import android.app.Application;
 import android.content.Context;
 
 import com.quatebex.stardaytrade.ui.model.LoginOrRegisterMobileRespond;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * The application: keeps the application context and the state the screens share.
@@ -17,6 +20,12 @@ public class MyApplication extends Application {
     /** Ids of the notice categories that the shop adapter links to. */
     public static String amazonId = "";
     public static String lottId = "";
+
+    static {
+        // The refresh layouts in the screens get the classic pull header and load-more footer.
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> new ClassicsHeader(context));
+        SmartRefreshLayout.setDefaultRefreshFooterCreator((context, layout) -> new ClassicsFooter(context));
+    }
 
     @Override
     public void onCreate() {
