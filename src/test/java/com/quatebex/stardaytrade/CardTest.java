@@ -46,7 +46,7 @@ import backend.Store;
 public class CardTest {
     private static int next = 0;
 
-    /** A new verified user with a HuiFu account and a pay password, logged in through the password login. */
+    /** A new verified user with the pay password (null: none) and HuiFu flag, logged in through the password login. */
     private static Store.User login(String payPassword, int huiFuFlag) {
         Store store = Backend.server().store;
         Store.User u = new Store.User();
@@ -100,7 +100,6 @@ public class CardTest {
     private static void payPassword(AppCompatActivity activity, String password) {
         Backend.waitUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("outDepositPwdDialog") != null);
         DialogFragment dialog = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("outDepositPwdDialog");
-        Backend.advance(10);
         ((EditText) dialog.getDialog().findViewById(R.id.mPswEditText)).setText(password);
     }
 
