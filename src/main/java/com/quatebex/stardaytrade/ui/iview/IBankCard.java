@@ -104,7 +104,7 @@ public interface IBankCard {
 
     /**
      * The argumentless queries take no card or user identifier. verifyPayPwd takes the raw
-     * password string. untieCard needs the card number, mobile, adaVerifyCode and smsKey together.
+     * password string. untieCard needs the card's bank, bind id and type and the mobile together.
      * unbindcardYop needs only the card number. yopWithdrawCardUnbind takes a request object, and
      * no callback on IBankCardView carries its name.
      */
@@ -147,7 +147,7 @@ public interface IBankCard {
         /**
          * 解绑银行卡
          */
-        void untieCard(String bankCardNo, String mobile, String adaVerifyCode, String smsKey);
+        void untieCard(String bankNo, String bindCardId, String cardType, String mobile);
 
         /**
          * 提现解绑卡

@@ -45,10 +45,10 @@ public class BankCardPre extends BasePresenter<IBankCard.IBankCardView> implemen
 
 
     @Override
-    public void untieCard(String cardNo, String userName, String idNo, String mobile) {
-        // The request is built from the four arguments in this order: cardNo, userName, idNo,
-        // mobile. Swapping them changes the fields sent.
-        RetrofitUtils.getRequestApi().untieCard(new UntieCardRequest(cardNo, userName, idNo, mobile))
+    public void untieCard(String bankNo, String bindCardId, String cardType, String mobile) {
+        // The request is built from the four arguments in this order: bankNo, bindCardId,
+        // cardType, mobile. Swapping them changes the fields sent.
+        RetrofitUtils.getRequestApi().untieCard(new UntieCardRequest(bankNo, bindCardId, cardType, mobile))
                 .compose(RxUtils.bindToLifecycle(getViewReference().get()))
                 .compose(RxUtils.getSchedulerTransformer())
                 .doOnSubscribe(disposable -> {
