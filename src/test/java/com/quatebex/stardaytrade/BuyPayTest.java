@@ -273,7 +273,9 @@ public class BuyPayTest {
         SelectPayActivity pay = buy(1, u);
         Backend.waitUntil(() -> ((RecyclerView) pay.findViewById(R.id.ada_recycle)).getAdapter().getItemCount() == 1);
         pay(pay, R.id.pay_adapay);
-        SmsAuthenticationActivity sms = start(SmsAuthenticationActivity.class, Backend.nextStarted(pay));
+        ActivityController<SmsAuthenticationActivity> smsScreen =
+                Robolectric.buildActivity(SmsAuthenticationActivity.class, Backend.nextStarted(pay)).setup();
+        SmsAuthenticationActivity sms = smsScreen.get();
         assertEquals(4, sms.getIntent().getIntExtra("sentType", 0));
         ((EditText) sms.findViewById(R.id.edit_pwd_stroke)).setText(Backend.server().store.lastSms(u.phone, "pay"));
         PayResultActivity result = start(PayResultActivity.class, Backend.nextStarted(sms));
@@ -289,6 +291,8 @@ public class BuyPayTest {
         // Buying again goes back to the goods detail, still open under the result.
         result.findViewById(R.id.tv_buy).performClick();
         assertTrue(result.isFinishing());
+        // Destroyed, its order polling stops and can't reach later tests.
+        smsScreen.destroy();
     }
 
     @Test
