@@ -315,5 +315,6 @@ public class BuyPayTest {
         PayResultActivity result = start(PayResultActivity.class, Backend.nextStarted(pay));
         assertTrue(Backend.shows(result, "支付成功"));
         assertEquals("5", order.payType);
+        screen.destroy();
     }
 }
