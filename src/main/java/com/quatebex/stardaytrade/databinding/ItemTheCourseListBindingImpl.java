@@ -9,12 +9,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.quatebex.stardaytrade.R;
 import com.quatebex.stardaytrade.ui.model.CourseListRespond;
+import com.quatebex.stardaytrade.utils.BindingAdapterUtils;
+import com.quatebex.stardaytrade.view.CustomRoundAngleImageView;
 
 /**
- * Finds the learner count by id and holds the course RowsBean.
+ * Finds the learner count by id and fills the course's image, title and lecturer from the RowsBean.
  */
 public class ItemTheCourseListBindingImpl extends ItemTheCourseListBinding {
 
@@ -29,9 +32,15 @@ public class ItemTheCourseListBindingImpl extends ItemTheCourseListBinding {
     }
     @NonNull
     private final LinearLayout mboundView0;
+    @NonNull
+    private final CustomRoundAngleImageView mboundView2;
+    @NonNull
+    private final TextView mboundView3;
+    @NonNull
+    private final TextView mboundView4;
 
     public ItemTheCourseListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private ItemTheCourseListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -39,6 +48,12 @@ public class ItemTheCourseListBindingImpl extends ItemTheCourseListBinding {
             , (TextView) bindings[1]);
         mboundView0 = (LinearLayout) bindings[0];
         mboundView0.setTag(null);
+        mboundView2 = (CustomRoundAngleImageView) bindings[2];
+        mboundView2.setTag(null);
+        mboundView3 = (TextView) bindings[3];
+        mboundView3.setTag(null);
+        mboundView4 = (TextView) bindings[4];
+        mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -87,8 +102,24 @@ public class ItemTheCourseListBindingImpl extends ItemTheCourseListBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        CourseListRespond.DataBean.RowsBean rowsBean = mRowsBean;
+        if ((dirtyFlags & 0x3L) != 0) {
+            String img = null;
+            String courseTitle = null;
+            String lecturer = null;
+            if (rowsBean != null) {
+                img = rowsBean.getImg();
+                courseTitle = rowsBean.getCourseTitle();
+                lecturer = rowsBean.getLecturer();
+            }
+            BindingAdapterUtils.setImageUrl(this.mboundView2, img, 0);
+            TextViewBindingAdapter.setText(this.mboundView3, courseTitle);
+            TextViewBindingAdapter.setText(this.mboundView4, lecturer);
         }
     }
 
