@@ -12,8 +12,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.quatebex.stardaytrade.R;
 
 /**
- * Binds activity_look_sendstation. Slot 1 shows data (BR id 1): the sender; the views with
- * ids take slots 2 to 5.
+ * Binds activity_look_sendstation. Slots 1 and 6 to 8 show data (BR id 1): the sender, title,
+ * time and text; the views with ids take slots 2 to 5.
  */
 public class ActivityLookSendstationBindingImpl extends ActivityLookSendstationBinding {
 
@@ -34,9 +34,15 @@ public class ActivityLookSendstationBindingImpl extends ActivityLookSendstationB
     private final android.widget.FrameLayout mboundView0;
     @NonNull
     private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
+    @NonNull
+    private final android.widget.TextView mboundView8;
 
     public ActivityLookSendstationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
     private ActivityLookSendstationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -50,6 +56,12 @@ public class ActivityLookSendstationBindingImpl extends ActivityLookSendstationB
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -105,10 +117,19 @@ public class ActivityLookSendstationBindingImpl extends ActivityLookSendstationB
         // data changed or full rebind
         if ((dirtyFlags & 0x3L) != 0) {
             String sendUserName = null;
+            String title = null;
+            String createTime = null;
+            String content = null;
             if (data != null) {
                 sendUserName = data.getSendUserName();
+                title = data.getTitle();
+                createTime = data.getCreateTime();
+                content = data.getContent();
             }
             TextViewBindingAdapter.setText(this.mboundView1, sendUserName);
+            TextViewBindingAdapter.setText(this.mboundView6, title);
+            TextViewBindingAdapter.setText(this.mboundView7, createTime);
+            TextViewBindingAdapter.setText(this.mboundView8, content);
         }
     }
 

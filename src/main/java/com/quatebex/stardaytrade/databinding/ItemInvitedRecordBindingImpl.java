@@ -9,13 +9,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.quatebex.stardaytrade.R;
 import com.quatebex.stardaytrade.ui.model.InviteListRespond;
 
 /**
- * Holds the invite RowsBean; the order flag text is written by the adapter, so no view takes
- * a value from the bean here.
+ * Shows the invited user's phone and registration date from the RowsBean; the order flag text is
+ * written by the adapter.
  */
 public class ItemInvitedRecordBindingImpl extends ItemInvitedRecordBinding {
 
@@ -30,9 +31,13 @@ public class ItemInvitedRecordBindingImpl extends ItemInvitedRecordBinding {
     }
     @NonNull
     private final LinearLayout mboundView0;
+    @NonNull
+    private final TextView mboundView2;
+    @NonNull
+    private final TextView mboundView3;
 
     public ItemInvitedRecordBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private ItemInvitedRecordBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -40,6 +45,10 @@ public class ItemInvitedRecordBindingImpl extends ItemInvitedRecordBinding {
             , (TextView) bindings[1]);
         mboundView0 = (LinearLayout) bindings[0];
         mboundView0.setTag(null);
+        mboundView2 = (TextView) bindings[2];
+        mboundView2.setTag(null);
+        mboundView3 = (TextView) bindings[3];
+        mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -88,8 +97,21 @@ public class ItemInvitedRecordBindingImpl extends ItemInvitedRecordBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        InviteListRespond.DataBean.RowsBean rowsBean = mRowsBean;
+        if ((dirtyFlags & 0x3L) != 0) {
+            String phone = null;
+            String regDate = null;
+            if (rowsBean != null) {
+                phone = rowsBean.getPhone();
+                regDate = rowsBean.getRegDate();
+            }
+            TextViewBindingAdapter.setText(this.mboundView2, phone);
+            TextViewBindingAdapter.setText(this.mboundView3, regDate);
         }
     }
 

@@ -10,12 +10,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.quatebex.stardaytrade.R;
 import com.quatebex.stardaytrade.ui.model.MsgListRespond;
 
 /**
- * Finds the icon, read-state and delete views by id and holds the message RowsBean.
+ * Finds the icon, read-state and delete views by id and shows the message's title and time.
  */
 public class ItemMsglistBindingImpl extends ItemMsglistBinding {
 
@@ -32,9 +33,13 @@ public class ItemMsglistBindingImpl extends ItemMsglistBinding {
     }
     @NonNull
     private final LinearLayout mboundView0;
+    @NonNull
+    private final TextView mboundView4;
+    @NonNull
+    private final TextView mboundView5;
 
     public ItemMsglistBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private ItemMsglistBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -44,6 +49,10 @@ public class ItemMsglistBindingImpl extends ItemMsglistBinding {
             , (TextView) bindings[2]);
         mboundView0 = (LinearLayout) bindings[0];
         mboundView0.setTag(null);
+        mboundView4 = (TextView) bindings[4];
+        mboundView4.setTag(null);
+        mboundView5 = (TextView) bindings[5];
+        mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -92,8 +101,21 @@ public class ItemMsglistBindingImpl extends ItemMsglistBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        MsgListRespond.DataBean.RowsBean dataBean = mDataBean;
+        if ((dirtyFlags & 0x3L) != 0) {
+            String title = null;
+            String createTime = null;
+            if (dataBean != null) {
+                title = dataBean.getTitle();
+                createTime = dataBean.getCreateTime();
+            }
+            TextViewBindingAdapter.setText(this.mboundView4, title);
+            TextViewBindingAdapter.setText(this.mboundView5, createTime);
         }
     }
 

@@ -25,7 +25,17 @@ public class InviteListRespond extends BaseRespond {
 
         public static class RowsBean {
 
+            private String phone;
+            private String regDate;
             private int orderNum;
+
+            public String getPhone() {
+                return phone;
+            }
+
+            public String getRegDate() {
+                return regDate;
+            }
 
             public int getOrderNum() {
                 return orderNum;

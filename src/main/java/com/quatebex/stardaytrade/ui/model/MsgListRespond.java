@@ -26,13 +26,23 @@ public class MsgListRespond extends BaseRespond {
         public static class RowsBean {
 
             private String id;
+            private String title;
+            private String createTime;
             /**
-             * 0 while unread.
+             * 1 while unread, 0 once read.
              */
             private int checkStatus;
 
             public String getId() {
                 return id;
+            }
+
+            public String getTitle() {
+                return title;
+            }
+
+            public String getCreateTime() {
+                return createTime;
             }
 
             public int getCheckStatus() {

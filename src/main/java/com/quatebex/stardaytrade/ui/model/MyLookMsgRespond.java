@@ -17,11 +17,26 @@ public class MyLookMsgRespond extends BaseRespond {
 
     public static class DataBean {
 
+        private String title;
+        private String content;
+        private String createTime;
         private String sendUserName;
         private String receiveUserName;
         private String attachments;
         private String mailVideo;
         private List<ShareInfoListBean> shareInfoList;
+
+        public String getTitle() {
+            return title;
+        }
+
+        public String getContent() {
+            return content;
+        }
+
+        public String getCreateTime() {
+            return createTime;
+        }
 
         public String getSendUserName() {
             return sendUserName;
