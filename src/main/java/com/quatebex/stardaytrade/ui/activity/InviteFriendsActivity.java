@@ -55,9 +55,9 @@ public class InviteFriendsActivity extends IBaseActivity<InviteFriendsPre> imple
         presenter.inviteLink();
 
         binding.tvBtn.setOnClickListener(v -> {
-            // Runtime storage permission applies only from API 23. Older versions get it at
-            // install time.
-            if (Build.VERSION.SDK_INT >= 23) {
+            // Runtime storage permission applies from API 23. Older versions get it at install
+            // time, and from API 29 saving to the media store needs none.
+            if (Build.VERSION.SDK_INT >= 23 && Build.VERSION.SDK_INT < 29) {
                 int REQUEST_CODE_CONTACT = 1;
                 String[] permissions = {Manifest.permission.WRITE_EXTERNAL_STORAGE};
                 //验证是否许可权限
