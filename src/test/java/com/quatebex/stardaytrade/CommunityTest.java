@@ -35,6 +35,9 @@ import com.quatebex.stardaytrade.ui.activity.NewLoginActivity;
 import com.quatebex.stardaytrade.ui.activity.RegisterActivity;
 import com.quatebex.stardaytrade.ui.activity.SetLoginPwdActivity;
 import com.quatebex.stardaytrade.ui.model.User;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,6 +47,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
+import java.lang.reflect.Field;
 import java.time.LocalDate;
 
 import backend.Store;
@@ -131,6 +135,16 @@ public class CommunityTest {
         }
     }
 
+    /**
+     * The screen's pull listener (mRefreshListener or mLoadMoreListener), run as a pull would run it:
+     * SmartRefreshLayout has no header or footer here, so its own pull cannot reach them.
+     */
+    private static Object listener(SmartRefreshLayout layout, String name) throws ReflectiveOperationException {
+        Field f = SmartRefreshLayout.class.getDeclaredField(name);
+        f.setAccessible(true);
+        return f.get(layout);
+    }
+
     private static void giveTicket(String phone, int kind, String expireDate, String orderId) {
         synchronized (store()) {
             Store.Ticket t = new Store.Ticket();
@@ -173,6 +187,26 @@ public class CommunityTest {
         Intent goods = shadowOf(coupons).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), goods.getComponent().getClassName());
         assertEquals(2, goods.getIntExtra("MainActivity", -1));
+    }
+
+    @Test
+    public void couponPagesAddUpAndRefreshStartsAgainFromTheFirst() throws Exception {
+        Backend.server();
+        register("13910000012", "");
+        for (int i = 0; i < 16; i++) {
+            giveTicket("13910000012", 2, LocalDate.now().plusDays(5).toString(), null);
+        }
+        DiscountCouponActivity coupons = start(DiscountCouponActivity.class, new Intent());
+        View unused = ((FragmentPagerAdapter) ((ViewPager) coupons.findViewById(R.id.viewPager)).getAdapter()).getItem(0).getView();
+        RecyclerView list = unused.findViewById(R.id.recycle);
+        SmartRefreshLayout layout = unused.findViewById(R.id.smartRefresh);
+        Backend.waitUntil(() -> list.getAdapter().getItemCount() == 15);
+        ((OnLoadMoreListener) listener(layout, "mLoadMoreListener")).onLoadMore(layout);
+        Backend.waitUntil(() -> list.getAdapter().getItemCount() == 17);
+        ((OnRefreshListener) listener(layout, "mRefreshListener")).onRefresh(layout);
+        Backend.advance(100);
+        Backend.waitUntil(() -> list.getAdapter().getItemCount() != 17);
+        assertEquals(15, list.getAdapter().getItemCount());
     }
 
     @Test

@@ -60,8 +60,8 @@ public class NewsCourseTest {
     }
 
     /**
-     * Runs the screen's load-more listener, as pulling up would. (The layout has no footer here, see the
-     * report: SmartRefreshLayout's own pull cannot reach the loading state without one.)
+     * Runs the screen's load-more listener, as pulling up would: SmartRefreshLayout has no footer here,
+     * so its own pull cannot reach it.
      */
     private static void loadMore(SmartRefreshLayout layout) throws Exception {
         Field listener = SmartRefreshLayout.class.getDeclaredField("mLoadMoreListener");

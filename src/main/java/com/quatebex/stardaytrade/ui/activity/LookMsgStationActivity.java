@@ -145,12 +145,11 @@ public class LookMsgStationActivity
     public void onBackPressed() {
         // Detach player callbacks before leaving so none reach a finishing activity.
         videoPlayer.setVideoAllCallBack(null);
-
-        super.onBackPressed();
+        // The result must be set before finishing, or the caller never gets it.
         if (msglist){
             setResult(206);
-            finish();
         }
+        super.onBackPressed();
     }
 
 

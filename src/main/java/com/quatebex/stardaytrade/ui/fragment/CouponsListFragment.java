@@ -85,6 +85,7 @@ public class CouponsListFragment extends BaseFragment<CouponsListPre> implements
             isLoadMore = false;
             binding.smartRefresh.resetNoMoreData();
             pageNo = 1;
+            request.setPageNo(pageNo);
             presenter.getCouponsList(request);
         });
         // Load-more advances the page on the shared request before sending it; for example, page 1
