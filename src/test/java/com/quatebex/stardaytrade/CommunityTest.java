@@ -36,8 +36,6 @@ import com.quatebex.stardaytrade.ui.activity.RegisterActivity;
 import com.quatebex.stardaytrade.ui.activity.SetLoginPwdActivity;
 import com.quatebex.stardaytrade.ui.model.User;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
-import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,7 +45,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
-import java.lang.reflect.Field;
 import java.time.LocalDate;
 
 import backend.Store;
@@ -135,16 +132,6 @@ public class CommunityTest {
         }
     }
 
-    /**
-     * The screen's pull listener (mRefreshListener or mLoadMoreListener), run as a pull would run it:
-     * SmartRefreshLayout has no header or footer here, so its own pull cannot reach them.
-     */
-    private static Object listener(SmartRefreshLayout layout, String name) throws ReflectiveOperationException {
-        Field f = SmartRefreshLayout.class.getDeclaredField(name);
-        f.setAccessible(true);
-        return f.get(layout);
-    }
-
     private static void giveTicket(String phone, int kind, String expireDate, String orderId) {
         synchronized (store()) {
             Store.Ticket t = new Store.Ticket();
@@ -190,7 +177,7 @@ public class CommunityTest {
     }
 
     @Test
-    public void couponPagesAddUpAndRefreshStartsAgainFromTheFirst() throws Exception {
+    public void couponPagesAddUpAndRefreshStartsAgainFromTheFirst() {
         Backend.server();
         register("13910000012", "");
         for (int i = 0; i < 16; i++) {
@@ -201,9 +188,9 @@ public class CommunityTest {
         RecyclerView list = unused.findViewById(R.id.recycle);
         SmartRefreshLayout layout = unused.findViewById(R.id.smartRefresh);
         Backend.waitUntil(() -> list.getAdapter().getItemCount() == 15);
-        ((OnLoadMoreListener) listener(layout, "mLoadMoreListener")).onLoadMore(layout);
+        layout.autoLoadMore();
         Backend.waitUntil(() -> list.getAdapter().getItemCount() == 17);
-        ((OnRefreshListener) listener(layout, "mRefreshListener")).onRefresh(layout);
+        layout.autoRefresh();
         Backend.advance(100);
         Backend.waitUntil(() -> list.getAdapter().getItemCount() != 17);
         assertEquals(15, list.getAdapter().getItemCount());

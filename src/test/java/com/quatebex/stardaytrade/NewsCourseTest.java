@@ -30,7 +30,6 @@ import com.quatebex.stardaytrade.ui.activity.TheCourseActivity;
 import com.quatebex.stardaytrade.ui.activity.WebActivity;
 import com.quatebex.stardaytrade.ui.model.User;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.youth.banner.Banner;
 
 import org.junit.Test;
@@ -39,7 +38,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
 /** News, web pages and courses against the backend stand-in. */
@@ -57,16 +55,6 @@ public class NewsCourseTest {
             v = (View) v.getParent();
         }
         return v;
-    }
-
-    /**
-     * Runs the screen's load-more listener, as pulling up would: SmartRefreshLayout has no footer here,
-     * so its own pull cannot reach it.
-     */
-    private static void loadMore(SmartRefreshLayout layout) throws Exception {
-        Field listener = SmartRefreshLayout.class.getDeclaredField("mLoadMoreListener");
-        listener.setAccessible(true);
-        ((OnLoadMoreListener) listener.get(layout)).onLoadMore(layout);
     }
 
     private static int rows(Activity activity, int recycler) {
@@ -103,7 +91,7 @@ public class NewsCourseTest {
     }
 
     @Test
-    public void newsListLoadsTheNextPageOnPull() throws Exception {
+    public void newsListLoadsTheNextPageOnPull() {
         JsonArray notices = Backend.server().store.list("notices");
         synchronized (Backend.server().store) {
             if (notices.size() < 20) {
@@ -121,7 +109,7 @@ public class NewsCourseTest {
         }
         NewsListActivity list = start(NewsListActivity.class, new Intent().putExtra("title", "攻略").putExtra("type", 9));
         Backend.waitUntil(() -> rows(list, R.id.recycle) == 15);
-        loadMore(list.findViewById(R.id.smartRefresh));
+        ((SmartRefreshLayout) list.findViewById(R.id.smartRefresh)).autoLoadMore();
         Backend.waitUntil(() -> rows(list, R.id.recycle) == 17);
     }
 
