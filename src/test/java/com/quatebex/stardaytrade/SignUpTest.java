@@ -88,10 +88,10 @@ public class SignUpTest {
         assertEquals(u, store.userByToken(User.getToken()));
 
         type(autonym, R.id.name, "王五");
-        type(autonym, R.id.idCode, "110105199001011232");
+        type(autonym, R.id.idCode, "110105198805050013");
         autonym.findViewById(R.id.next_step).performClick();
         SetPayPwdActivity payPwd = open(SetPayPwdActivity.class, Backend.nextStarted(autonym));
-        assertEquals("110105199001011232", u.idCard);
+        assertEquals("110105198805050013", u.idCard);
 
         type(payPwd, R.id.pwd1, "246810");
         type(payPwd, R.id.pwd2, "246810");
