@@ -190,6 +190,8 @@ public class CommunityTest {
         Backend.waitUntil(() -> list.getAdapter().getItemCount() == 15);
         layout.autoLoadMore();
         Backend.waitUntil(() -> list.getAdapter().getItemCount() == 17);
+        // The footer's finish animation ends before a refresh can start.
+        Backend.advance(1000);
         layout.autoRefresh();
         Backend.advance(100);
         Backend.waitUntil(() -> list.getAdapter().getItemCount() != 17);
