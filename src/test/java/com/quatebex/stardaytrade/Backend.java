@@ -9,7 +9,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.quatebex.stardaytrade.utils.Utils;
+
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -63,6 +66,20 @@ public final class Backend {
             return next[0] != null;
         });
         return next[0];
+    }
+
+    /**
+     * Utils.isFastClick keeps its last accepted click across tests, while each test's clock starts
+     * anew: forgetting it lets a test's first guarded click through.
+     */
+    public static void forgetLastClick() {
+        try {
+            Field last = Utils.class.getDeclaredField("lastClickTime");
+            last.setAccessible(true);
+            last.setLong(null, 0);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Moves the main looper's clock on by the given time. */

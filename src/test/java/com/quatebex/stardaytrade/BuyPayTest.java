@@ -35,7 +35,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.time.LocalDate;
 import java.util.Arrays;
 import java.util.Locale;
@@ -48,11 +47,8 @@ public class BuyPayTest {
     private static int next = 0;
 
     @Before
-    public void clickClock() throws ReflectiveOperationException {
-        // Utils.isFastClick keeps its last click across tests, while each test's clock starts anew.
-        Field last = Utils.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, 0);
+    public void clickClock() {
+        Backend.forgetLastClick();
     }
 
     /** A new verified user with a pay password and a balance. */

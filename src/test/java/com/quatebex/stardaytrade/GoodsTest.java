@@ -28,7 +28,6 @@ import com.quatebex.stardaytrade.ui.activity.HotGoodsActivity;
 import com.quatebex.stardaytrade.ui.activity.NewLoginActivity;
 import com.quatebex.stardaytrade.ui.activity.SearchActivity;
 import com.quatebex.stardaytrade.ui.activity.ShopDetailActivity;
-import com.quatebex.stardaytrade.utils.Utils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.youth.banner.Banner;
@@ -201,13 +200,6 @@ public class GoodsTest {
         Field noMore = SmartRefreshLayout.class.getDeclaredField("mFooterNoMoreData");
         noMore.setAccessible(true);
         return noMore.getBoolean(refresh);
-    }
-
-    /** Clicks guarded by Utils.isFastClick count from the last accepted one, whatever test made it. */
-    private static void forgetLastClick() throws ReflectiveOperationException {
-        Field last = Utils.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, 0);
     }
 
     // ---- categories
@@ -385,7 +377,7 @@ public class GoodsTest {
         Backend.server();
         GoodsDetailActivity detail = open(GoodsDetailActivity.class, new Intent().putExtra("goodsId", "3"));
         waitShows(detail, "蓝牙降噪耳机");
-        forgetLastClick();
+        Backend.forgetLastClick();
         detail.findViewById(R.id.buyNow).performClick();
         assertStarts(NewLoginActivity.class, shadowOf(detail).getNextStartedActivity());
 

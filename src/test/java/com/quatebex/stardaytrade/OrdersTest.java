@@ -35,7 +35,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
@@ -49,11 +48,8 @@ public class OrdersTest {
     private static int next = 0;
 
     @Before
-    public void clickClock() throws ReflectiveOperationException {
-        // Utils.isFastClick keeps its last click across tests, while each test's clock starts anew.
-        Field last = Utils.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, 0);
+    public void clickClock() {
+        Backend.forgetLastClick();
     }
 
     /** A new user with a balance, logged in through the password login. */

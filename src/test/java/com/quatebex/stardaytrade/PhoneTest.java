@@ -16,7 +16,6 @@ import com.quatebex.stardaytrade.ui.activity.ModifyPhoneActivity;
 import com.quatebex.stardaytrade.ui.activity.NewPhoneActivity;
 import com.quatebex.stardaytrade.ui.activity.SmsAuthenticationActivity;
 import com.quatebex.stardaytrade.ui.model.User;
-import com.quatebex.stardaytrade.utils.Utils;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -25,7 +24,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.time.LocalDate;
 
 import backend.Store;
@@ -53,10 +51,7 @@ public class PhoneTest {
         User.setMobile(user.phone);
         User.setVerified(true);
         User.setLogin(true);
-        // The click filter keeps its last time across tests while the clock starts again.
-        Field last = Utils.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, 0);
+        Backend.forgetLastClick();
     }
 
     private String freePhone() {

@@ -35,7 +35,6 @@ import com.quatebex.stardaytrade.ui.activity.UpdateActivity;
 import com.quatebex.stardaytrade.ui.activity.UpdateLoginPwdActivity;
 import com.quatebex.stardaytrade.ui.model.SplashRespond;
 import com.quatebex.stardaytrade.ui.model.User;
-import com.quatebex.stardaytrade.utils.Utils;
 import com.quatebex.stardaytrade.wxapi.WXEntryActivity;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
@@ -72,10 +71,7 @@ public class SettingsTest {
     @Before
     public void setUp() throws Exception {
         store = Backend.server().store;
-        // The click filter keeps its last time across tests while the clock starts again.
-        Field last = Utils.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, 0);
+        Backend.forgetLastClick();
     }
 
     /** A new user of the stand-in, logged in the way NewLoginActivity stores a login. */

@@ -30,7 +30,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 
@@ -43,11 +42,8 @@ public class StatementTest {
     private static int next = 6000000;
 
     @Before
-    public void clickClock() throws ReflectiveOperationException {
-        // Utils.isFastClick keeps its last click across tests, while each test's clock starts anew.
-        Field last = Utils.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, 0);
+    public void clickClock() {
+        Backend.forgetLastClick();
     }
 
     /** A new user with a pay password, Alipay authorised and a balance, logged in through the password login. */

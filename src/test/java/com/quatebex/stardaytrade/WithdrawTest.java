@@ -46,7 +46,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.time.LocalDate;
 import java.util.List;
 import java.util.Map;
@@ -158,11 +157,8 @@ public class WithdrawTest {
     }
 
     @Before
-    public void clickClock() throws ReflectiveOperationException {
-        // Utils.isFastClick keeps its last click across tests, while each test's clock starts anew.
-        Field last = Utils.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, 0);
+    public void clickClock() {
+        Backend.forgetLastClick();
     }
 
     @Test
