@@ -13,11 +13,14 @@ import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
+import com.quatebex.stardaytrade.bean.GestureData;
 import com.quatebex.stardaytrade.lock.CreateGestureActivity;
 import com.quatebex.stardaytrade.lock.GestureAlterActivity;
+import com.quatebex.stardaytrade.lock.GestureLoginActivity;
 import com.quatebex.stardaytrade.lock.GestureOffActivity;
 import com.quatebex.stardaytrade.ui.activity.NewLoginActivity;
 import com.quatebex.stardaytrade.ui.activity.SettingActivity;
+import com.quatebex.stardaytrade.ui.activity.SplashActivity;
 import com.quatebex.stardaytrade.ui.model.User;
 import com.quatebex.stardaytrade.utils.SPUtils;
 
@@ -32,7 +35,7 @@ import java.time.LocalDate;
 
 import backend.Store;
 
-/** The gesture lock: set (drawn twice), change (old pattern first), turn off (five tries). */
+/** The gesture lock: set (drawn twice), locked start, change (old pattern first), turn off (five tries). */
 @RunWith(RobolectricTestRunner.class)
 public class GestureTest {
     /** Patterns as cell numbers, row * 3 + column. */
@@ -108,6 +111,27 @@ public class GestureTest {
         assertTrue(Backend.shows(again, "点击修改"));
         again.findViewById(R.id.gesture).performClick();
         assertEquals(GestureAlterActivity.class.getName(), shadowOf(again).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void startWithTheLockOnGoesHomeOnlyAfterTheRightPattern() {
+        create(L);
+        // A new start of the app: nothing has been resumed yet.
+        GestureData.getIntance().setAwaken(false);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Intent lock = shadowOf(splash).getNextStartedActivity();
+        assertEquals(GestureLoginActivity.class.getName(), lock.getComponent().getClassName());
+
+        GestureLoginActivity a = Robolectric.buildActivity(GestureLoginActivity.class, lock).setup().get();
+        draw(a, Z);
+        assertEquals(a.getString(R.string.gesture_error), message(a));
+        assertEquals("4", ((TextView) a.findViewById(R.id.counttv)).getText().toString());
+        assertFalse(a.isFinishing());
+        draw(a, L);
+        assertTrue(a.isFinishing());
+        assertTrue(splash.isFinishing());
+        assertEquals(MainActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(User.getLogin());
     }
 
     @Test

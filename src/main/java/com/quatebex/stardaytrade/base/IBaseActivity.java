@@ -13,19 +13,26 @@ import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.quatebex.stardaytrade.R;
+import com.quatebex.stardaytrade.bean.GestureData;
+import com.quatebex.stardaytrade.lock.GestureLoginActivity;
 import com.quatebex.stardaytrade.ui.activity.NewLoginActivity;
 import com.quatebex.stardaytrade.utils.ActivityManager;
+import com.quatebex.stardaytrade.utils.SPUtils;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import java.io.IOException;
+import java.util.Date;
+import java.util.List;
 
 /**
  * Base of the app's screens: a title bar with back, title and an optional "more" action, a
  * progress indicator, messages, and EventBus messages delivered to {@link #base_activity}.
  * Subclasses set their content view in onCreate; {@link #initData()} runs right after it.
+ * The first screen resumed after a start, or after 60 s or more in the background, opens the
+ * gesture lock when the user is logged in and has one on.
  */
 public abstract class IBaseActivity<P extends BasePresenter> extends AppCompatActivity implements IBaseView {
     protected P presenter;
@@ -35,6 +42,7 @@ public abstract class IBaseActivity<P extends BasePresenter> extends AppCompatAc
     protected TextView actionMore;
     private TextView actionTitle;
     private Dialog progress;
+    private long timeStart;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -62,6 +70,52 @@ public abstract class IBaseActivity<P extends BasePresenter> extends AppCompatAc
     }
 
     public abstract void initData();
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        long timeEnd = new Date().getTime();
+        // Only the first screen resumed after a start or a return checks the lock.
+        if (!GestureData.getIntance().isAwaken()) {
+            GestureData.getIntance().setAwaken(true);
+            // timeStart is 0 until this screen is stopped, so a screen resumed the first time locks.
+            if (timeEnd - timeStart >= 60000) {
+                locker();
+            }
+        }
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        timeStart = new Date().getTime();
+        if (!isAppOnForeground()) {
+            GestureData.getIntance().setAwaken(false);
+        }
+    }
+
+    private boolean isAppOnForeground() {
+        android.app.ActivityManager activityManager = (android.app.ActivityManager) getSystemService(ACTIVITY_SERVICE);
+        List<android.app.ActivityManager.RunningAppProcessInfo> appProcesses = activityManager.getRunningAppProcesses();
+        if (appProcesses == null) {
+            return false;
+        }
+        for (android.app.ActivityManager.RunningAppProcessInfo appProcess : appProcesses) {
+            if (appProcess.processName.equals(getPackageName())
+                    && appProcess.importance == android.app.ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Opens the gesture lock when the user is logged in and the gesture stored under their mobile is on. */
+    public void locker() {
+        if ((boolean) SPUtils.get(this, "com.quatebex.starday.login", false)
+                && (boolean) SPUtils.get(this, (String) SPUtils.get(this, "com.quatebex.starday.mobile", ""), false)) {
+            startActivity(new Intent(this, GestureLoginActivity.class));
+        }
+    }
 
     /** Called when the back arrow of the title bar is tapped. */
     public void backListener() {
