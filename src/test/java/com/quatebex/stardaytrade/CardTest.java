@@ -253,10 +253,14 @@ public class CardTest {
     }
 
     @Test
-    public void supportedBanksListedForTheCardChannel() {
+    public void supportedBanksOfTheBindScreensChannelListed() {
         login("135790", 0);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SupporbandActivity.class).putExtra("bankCardtype", 2);
-        SupporbandActivity banks = Robolectric.buildActivity(SupporbandActivity.class, intent).setup().get();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BindBankCardActivity.class).putExtra("isAdaPay", true);
+        BindBankCardActivity bind = Robolectric.buildActivity(BindBankCardActivity.class, intent).setup().get();
+        bind.findViewById(R.id.supportBank).performClick();
+        Intent next = shadowOf(bind).getNextStartedActivity();
+        assertEquals(SupporbandActivity.class.getName(), next.getComponent().getClassName());
+        SupporbandActivity banks = Robolectric.buildActivity(SupporbandActivity.class, next).setup().get();
         Backend.waitUntil(() -> Backend.shows(banks, "中国建设银行"));
         assertTrue(Backend.shows(banks, "中国工商银行"));
         assertFalse(Backend.shows(banks, "招商银行"));

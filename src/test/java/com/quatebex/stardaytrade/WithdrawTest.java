@@ -255,7 +255,7 @@ public class WithdrawTest {
         Store.User u = login(user(800));
         BankCardWithdrawalActivity huiFu = start(BankCardWithdrawalActivity.class,
                 shadowOf(choose(R.id.bank)).getNextStartedActivity());
-        Backend.waitUntil(() -> Backend.shows(huiFu, "800.00") && Backend.shows(huiFu, "（汇付天下账户余额:0.00元）"));
+        Backend.waitUntil(() -> Backend.shows(huiFu, "800.00") && Backend.shows(huiFu, "（汇付天下账户余额:0.00元）提现到银行卡 >"));
         withdraw(huiFu, R.id.tv_gowithdrawal, "250");
         Intent next = Backend.nextStarted(huiFu);
         assertEquals(2, next.getIntExtra("sentType", 0));
@@ -268,11 +268,14 @@ public class WithdrawTest {
     }
 
     @Test
-    public void huiFuBalanceWithdrawnToTheCardWithTheSmsCode() {
+    public void huiFuBalanceLineLeadsToTheCardWithdrawalWithTheSmsCode() {
         Store.User u = login(user(0));
         u.huiFuBalance = 500;
         Store.Card k = card(u, "huifu", "6222029015443424642");
-        TwoBankCardWithdrawalActivity two = start(TwoBankCardWithdrawalActivity.class);
+        BankCardWithdrawalActivity huiFu = start(BankCardWithdrawalActivity.class);
+        Backend.waitUntil(() -> Backend.shows(huiFu, "（汇付天下账户余额:500.00元）提现到银行卡 >"));
+        huiFu.findViewById(R.id.huifuMoney).performClick();
+        TwoBankCardWithdrawalActivity two = start(TwoBankCardWithdrawalActivity.class, shadowOf(huiFu).getNextStartedActivity());
         assertNotNull(two.getSupportFragmentManager().findFragmentByTag("HintDialog"));
         Backend.waitUntil(() -> Backend.shows(two, "（汇付天下账户余额:500.00元）") && Backend.shows(two, "中国工商银行(**** **** **** 4642)"));
         ((EditText) two.findViewById(R.id.price)).setText("400");
@@ -303,7 +306,7 @@ public class WithdrawTest {
         assertTrue(bind.getBooleanExtra("isAdaPay", false));
         card(u, "ada", "6217005164576002045");
         AdaBankCardWithdrawalActivity ada = start(AdaBankCardWithdrawalActivity.class, Backend.nextStarted(choose(R.id.adapay)));
-        Backend.waitUntil(() -> Backend.shows(ada, "800.00") && Backend.shows(ada, "（Adapay账户余额:800.00元）"));
+        Backend.waitUntil(() -> Backend.shows(ada, "800.00") && Backend.shows(ada, "（Adapay账户余额:800.00元）提现到银行卡 >"));
         withdraw(ada, R.id.tv_gowithdrawal, "100");
         assertTrue(Backend.shows(success(ada), "（具体到账时间以银行通知为准）"));
         Store.Withdrawal w = withdrawals(u).get(0);
@@ -313,10 +316,13 @@ public class WithdrawTest {
     }
 
     @Test
-    public void adapayBalanceWithdrawnNextDayForTheFixedFee() {
+    public void adapayBalanceLineLeadsToTheNextDayCardWithdrawal() {
         Store.User u = login(user(600));
         card(u, "ada", "6217005164576002045");
-        TwoAdaBankCardWithdrawalActivity two = start(TwoAdaBankCardWithdrawalActivity.class);
+        AdaBankCardWithdrawalActivity ada = start(AdaBankCardWithdrawalActivity.class);
+        Backend.waitUntil(() -> Backend.shows(ada, "（Adapay账户余额:600.00元）提现到银行卡 >"));
+        ada.findViewById(R.id.huifuMoney).performClick();
+        TwoAdaBankCardWithdrawalActivity two = start(TwoAdaBankCardWithdrawalActivity.class, shadowOf(ada).getNextStartedActivity());
         Backend.waitUntil(() -> Backend.shows(two, "（Adapay账户余额:600.00元）") && Backend.shows(two, "中国建设银行(**** **** **** 2045)"));
         two.findViewById(R.id.rb_cr).performClick();
         assertTrue(Backend.shows(two, "手续费：0.5元"));

@@ -15,7 +15,7 @@ import com.quatebex.stardaytrade.R;
 
 /**
  * Binding for the add-bank-card form: holder name, ID number, card number, the bank found from
- * the card BIN, the phone number kept at the bank and the confirm button.
+ * the card BIN, the phone number kept at the bank, the confirm button and the supported-banks link.
  */
 public abstract class ActivityBindBankCardBinding extends ViewDataBinding {
     @NonNull
@@ -36,9 +36,12 @@ public abstract class ActivityBindBankCardBinding extends ViewDataBinding {
     @NonNull
     public final EditText phone;
 
+    @NonNull
+    public final TextView supportBank;
+
     protected ActivityBindBankCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
             TextView bankName, EditText cardNo, TextView confirm, EditText idCard, EditText name,
-            EditText phone) {
+            EditText phone, TextView supportBank) {
         super(_bindingComponent, _root, _localFieldCount);
         this.bankName = bankName;
         this.cardNo = cardNo;
@@ -46,6 +49,7 @@ public abstract class ActivityBindBankCardBinding extends ViewDataBinding {
         this.idCard = idCard;
         this.name = name;
         this.phone = phone;
+        this.supportBank = supportBank;
     }
 
     @NonNull

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.quatebex.stardaytrade.R;
 
 /**
- * Binds activity_bind_bank_card. No variables; the six views with ids take slots 1 to 6.
+ * Binds activity_bind_bank_card. No variables; the seven views with ids take slots 1 to 7.
  */
 public class ActivityBindBankCardBindingImpl extends ActivityBindBankCardBinding {
 
@@ -28,13 +28,14 @@ public class ActivityBindBankCardBindingImpl extends ActivityBindBankCardBinding
         sViewsWithIds.put(R.id.bankName, 4);
         sViewsWithIds.put(R.id.phone, 5);
         sViewsWithIds.put(R.id.confirm, 6);
+        sViewsWithIds.put(R.id.supportBank, 7);
     }
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityBindBankCardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
     private ActivityBindBankCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -45,6 +46,7 @@ public class ActivityBindBankCardBindingImpl extends ActivityBindBankCardBinding
             , (android.widget.EditText) bindings[2]
             , (android.widget.EditText) bindings[1]
             , (android.widget.EditText) bindings[5]
+            , (android.widget.TextView) bindings[7]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -54,6 +54,8 @@ public class AdaBankCardWithdrawalActivity extends IBaseActivity<AdaBankCardWith
         setActionMoreContent("常见问题");
         binding.tvGowithdrawal.setOnClickListener(view -> pwdDialog());
         binding.tvAll.setOnClickListener(view -> binding.price.setText(availableMoney + ""));
+        // The account balance line leads on to withdrawing that balance to the bound card.
+        binding.huifuMoney.setOnClickListener(view -> startActivity(new Intent(this, TwoAdaBankCardWithdrawalActivity.class)));
         binding.price.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -136,7 +138,7 @@ public class AdaBankCardWithdrawalActivity extends IBaseActivity<AdaBankCardWith
     @Override
     public void queryAdaBalanceSuccess(QueryBalanceRespond respond) {
         if (respond.getData() != null) {
-            binding.huifuMoney.setText("（Adapay账户余额:" + respond.getData().getAvlBalance() + "元）");
+            binding.huifuMoney.setText("（Adapay账户余额:" + respond.getData().getAvlBalance() + "元）提现到银行卡 >");
         }
     }
 

@@ -59,6 +59,8 @@ public class BankCardWithdrawalActivity extends IBaseActivity<BankCardWithdrawal
         setActionMoreContent("常见问题");
         binding.tvGowithdrawal.setOnClickListener(view -> pwdDialog());
         binding.tvAll.setOnClickListener(view -> binding.price.setText(availableMoney + ""));
+        // The account balance line leads on to withdrawing that balance to the bound card.
+        binding.huifuMoney.setOnClickListener(view -> startActivity(new Intent(this, TwoBankCardWithdrawalActivity.class)));
         binding.price.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -141,7 +143,7 @@ public class BankCardWithdrawalActivity extends IBaseActivity<BankCardWithdrawal
     @Override
     public void queryUserHuiFuBalanceSuccess(UserHuiFuBalanceRespond respond) {
         if (respond.getData() != null) {
-            binding.huifuMoney.setText("（汇付天下账户余额:" + respond.getData().getUsableBalance() + "元）");
+            binding.huifuMoney.setText("（汇付天下账户余额:" + respond.getData().getUsableBalance() + "元）提现到银行卡 >");
         }
     }
 

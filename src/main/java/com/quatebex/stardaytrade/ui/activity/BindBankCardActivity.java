@@ -76,6 +76,8 @@ public class BindBankCardActivity extends IBaseActivity<BindBankCardPre> impleme
             binding.name.setText(User.getRealName());
         }
         binding.confirm.setOnClickListener(v -> confirm());
+        // The banks the channel takes, by the same bankCardtype this screen was opened with.
+        binding.supportBank.setOnClickListener(v -> startActivity(new Intent(this, SupporbandActivity.class).putExtra("bankCardtype", channel)));
     }
 
     private void confirm() {
