@@ -77,7 +77,7 @@ public class PhoneTest {
     }
 
     @Test
-    public void oldPhoneStillUsableConfirmsBySms() {
+    public void oldPhoneStillUsableConfirmsBySmsAndTheNextChangeStartsFromTheNewOne() {
         ModifyPhoneActivity modify = Robolectric.buildActivity(ModifyPhoneActivity.class).setup().get();
         assertTrue(Backend.shows(modify, user.phone.substring(0, 3) + "****" + user.phone.substring(7)));
         modify.findViewById(R.id.usable).performClick();
@@ -96,6 +96,14 @@ public class PhoneTest {
         assertTrue(Backend.shows(done, "新绑定手机号：" + phone));
         assertEquals(phone, user.phone);
         assertNull(store.userByPhone(old));
+
+        // A second change starts from the new phone.
+        assertNull(store.lastSms(phone, "9"));
+        ModifyPhoneActivity again = Robolectric.buildActivity(ModifyPhoneActivity.class).setup().get();
+        assertTrue(Backend.shows(again, phone.substring(0, 3) + "****" + phone.substring(7)));
+        again.findViewById(R.id.usable).performClick();
+        open(SmsAuthenticationActivity.class, shadowOf(again).getNextStartedActivity());
+        Backend.waitUntil(() -> store.lastSms(phone, "9") != null);
     }
 
     @Test

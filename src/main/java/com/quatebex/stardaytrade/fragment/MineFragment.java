@@ -373,8 +373,8 @@ public class MineFragment extends BaseFragment<MinePre> implements IMine.IMineVi
         if (respond.getData() != null) {
             recordsList = respond.getData().getRecords();
             // The first record fills the featured course card. The horizontal list is shown only
-            // when there are two or more records and receives the whole list, first record
-            // included.
+            // when there are two or more records and receives a copy of the whole list, from
+            // which the adapter leaves the first record out.
             if(recordsList != null && recordsList.size() > 0){
                 mineBinding.llcorese.setVisibility(View.VISIBLE);
                 GlideUtils.loadImgUrl(getActivity(),"https://static.media-host.example".concat(recordsList.get(0).getImg()),mineBinding.imgCourse,2);
@@ -382,7 +382,7 @@ public class MineFragment extends BaseFragment<MinePre> implements IMine.IMineVi
                 mineBinding.lecturer.setText(recordsList.get(0).getLecturer());
                 if(recordsList.size() > 1){
                     mineBinding.llLayoutYs.setVisibility(View.VISIBLE);
-                    adapter.clearListMsgModle(recordsList);
+                    adapter.clearListMsgModle(new ArrayList<>(recordsList));
                 }else {
                     // With a single record the list is hidden but the adapter is not cleared, so
                     // it keeps any earlier items.

@@ -13,6 +13,7 @@ import com.quatebex.stardaytrade.R;
 import com.quatebex.stardaytrade.base.IBaseActivity;
 import com.quatebex.stardaytrade.databinding.ActivityNewPhoneBinding;
 import com.quatebex.stardaytrade.ui.iview.INewPhone;
+import com.quatebex.stardaytrade.ui.model.User;
 import com.quatebex.stardaytrade.ui.presenter.NewPhonePre;
 import com.quatebex.stardaytrade.utils.CountTimer;
 import com.quatebex.stardaytrade.utils.CountTimerListener;
@@ -78,6 +79,7 @@ public class NewPhoneActivity extends IBaseActivity<NewPhonePre> implements INew
 
     @Override
     public void updatePhoneSuccess() {
+        User.setMobile(mobile);
         Intent intent = new Intent(this, BingdingSuccessActivity.class);
         intent.putExtra("phone", mobile);
         startActivity(intent);
