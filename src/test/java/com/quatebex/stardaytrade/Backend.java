@@ -9,14 +9,17 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.quatebex.stardaytrade.ui.model.User;
 import com.quatebex.stardaytrade.utils.Utils;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.time.LocalDate;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
+import backend.Store;
 
 /** Test support: the backend stand-in on this machine, and waiting for the app's requests. */
 public final class Backend {
@@ -36,6 +39,23 @@ public final class Backend {
             System.setProperty("stardaytrade.baseUrl", server.baseUrl());
         }
         return server;
+    }
+
+    /** A new user of the stand-in, logged in the way NewLoginActivity stores a login. */
+    public static Store.User loggedInUser() {
+        Store store = server().store;
+        Store.User u = new Store.User();
+        synchronized (store) {
+            u.userId = store.newId();
+            u.phone = "1399" + String.format("%07d", Integer.parseInt(u.userId));
+            u.regDate = LocalDate.now().toString();
+            store.users.add(u);
+            User.setToken(store.login(u));
+        }
+        User.setMobile(u.phone);
+        User.setUserId(u.userId);
+        User.setLogin(true);
+        return u;
     }
 
     /** Runs the main looper (requests answer on other threads) until the condition holds. */

@@ -31,10 +31,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.LocalDate;
-
-import backend.Store;
-
 /** The gesture lock: set (drawn twice), locked start, change (old pattern first), turn off (five tries). */
 @RunWith(RobolectricTestRunner.class)
 public class GestureTest {
@@ -44,22 +40,9 @@ public class GestureTest {
 
     private String mobile;
 
-    /** A new user of the stand-in, logged in the way NewLoginActivity stores a login. */
     @Before
     public void login() {
-        Store store = Backend.server().store;
-        Store.User u = new Store.User();
-        synchronized (store) {
-            u.userId = store.newId();
-            u.phone = "1399" + String.format("%07d", Integer.parseInt(u.userId));
-            u.regDate = LocalDate.now().toString();
-            store.users.add(u);
-            User.setToken(store.login(u));
-        }
-        User.setMobile(u.phone);
-        User.setUserId(u.userId);
-        User.setLogin(true);
-        mobile = u.phone;
+        mobile = Backend.loggedInUser().phone;
     }
 
     /** Drags a finger over the cells of the activity's LockPatternView. */
@@ -132,6 +115,7 @@ public class GestureTest {
         assertTrue(splash.isFinishing());
         assertEquals(MainActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
         assertTrue(User.getLogin());
+        assertTrue((Boolean) SPUtils.get(a, mobile, false));
     }
 
     @Test

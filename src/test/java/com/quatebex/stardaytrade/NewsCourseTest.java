@@ -39,7 +39,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Method;
-import java.time.LocalDate;
 
 import backend.Store;
 
@@ -222,19 +221,9 @@ public class NewsCourseTest {
 
     @Test
     public void mineTabsLastStudiedCardOpensTheCourseItShows() {
-        Store store = Backend.server().store;
-        Store.User u = new Store.User();
-        synchronized (store) {
-            u.userId = store.newId();
-            u.phone = "1377" + String.format("%07d", Integer.parseInt(u.userId));
-            u.regDate = LocalDate.now().toString();
-            u.courseHistory.add(4);
-            u.courseHistory.add(1);
-            store.users.add(u);
-            User.setToken(store.login(u));
-        }
-        User.setMobile(u.phone);
-        User.setLogin(true);
+        Store.User u = Backend.loggedInUser();
+        u.courseHistory.add(4);
+        u.courseHistory.add(1);
         MainActivity main = start(MainActivity.class, new Intent().putExtra("MainActivity", 3));
         Backend.waitUntil(() -> Backend.shows(main, "跨境电商第一课") && Backend.shows(main, "海外仓物流管理"));
         main.findViewById(R.id.ll_layout_sc).performClick();

@@ -24,8 +24,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.LocalDate;
-
 import backend.Store;
 
 /** Changing the bound phone: by an SMS code to the old phone, or by name and ID number. */
@@ -38,19 +36,10 @@ public class PhoneTest {
     @Before
     public void login() throws Exception {
         store = Backend.server().store;
-        user = new Store.User();
-        synchronized (store) {
-            user.userId = store.newId();
-            user.phone = freePhone();
-            user.regDate = LocalDate.now().toString();
-            user.realName = "赵六";
-            user.idCard = "ID" + user.userId;
-            store.users.add(user);
-            User.setToken(store.login(user));
-        }
-        User.setMobile(user.phone);
+        user = Backend.loggedInUser();
+        user.realName = "赵六";
+        user.idCard = "ID" + user.userId;
         User.setVerified(true);
-        User.setLogin(true);
         Backend.forgetLastClick();
     }
 

@@ -55,7 +55,6 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -74,20 +73,8 @@ public class SettingsTest {
         Backend.forgetLastClick();
     }
 
-    /** A new user of the stand-in, logged in the way NewLoginActivity stores a login. */
     private Store.User login() {
-        Store.User u = new Store.User();
-        synchronized (store) {
-            u.userId = store.newId();
-            u.phone = "1399" + String.format("%07d", Integer.parseInt(u.userId));
-            u.regDate = LocalDate.now().toString();
-            store.users.add(u);
-            User.setToken(store.login(u));
-        }
-        User.setMobile(u.phone);
-        User.setUserId(u.userId);
-        User.setLogin(true);
-        return u;
+        return Backend.loggedInUser();
     }
 
     /** A valid mainland ID number, different for each call. */

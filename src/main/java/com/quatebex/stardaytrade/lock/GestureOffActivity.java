@@ -153,19 +153,19 @@ public class GestureOffActivity extends IBaseActivity {
             case CORRECT:
                 binding.lockPatternView.setPattern(LockPatternView.DisplayMode.DEFAULT);
                 loginGestureSuccess();
-                // finish() does not stop this method, so the flag writes below still run.
                 finish();
-                SPUtils.put(this, "com.quatebex.starday.gesture", false);//是否开启了手势密码
-                SPUtils.put(this, mobile, false);//是否开启了手势密码
                 break;
             default:
                 break;
         }
     }
 
-    private void loginGestureSuccess() {
+    /** The right pattern: this screen clears the gesture; the lock screen overrides it. */
+    protected void loginGestureSuccess() {
         //提示手势密码已清除
         showT("手势密码已清除");
+        SPUtils.put(this, "com.quatebex.starday.gesture", false);//是否开启了手势密码
+        SPUtils.put(this, mobile, false);//是否开启了手势密码
     }
 
     private LockPatternView.OnPatternListener patternListener = new LockPatternView.OnPatternListener() {
