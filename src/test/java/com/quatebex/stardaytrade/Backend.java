@@ -1,5 +1,7 @@
 package com.quatebex.stardaytrade;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -7,21 +9,30 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.DialogFragment;
+
+import com.google.gson.JsonElement;
+import com.quatebex.stardaytrade.ui.activity.NewLoginActivity;
 import com.quatebex.stardaytrade.ui.model.User;
 import com.quatebex.stardaytrade.utils.Utils;
+
+import org.robolectric.Robolectric;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.time.LocalDate;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
 import backend.Store;
 
-/** Test support: the backend stand-in on this machine, and waiting for the app's requests. */
+/** Test support: the backend stand-in on this machine, waiting for the app's requests, and the steps many tests share. */
 public final class Backend {
     private static BackendServer server;
 
@@ -56,6 +67,71 @@ public final class Backend {
         User.setUserId(u.userId);
         User.setLogin(true);
         return u;
+    }
+
+    /** Logs in through NewLoginActivity's password login, which then opens MainActivity. */
+    public static void passwordLogin(String phone, String password) {
+        NewLoginActivity login = open(NewLoginActivity.class, new Intent());
+        login.findViewById(R.id.btnPwd).performClick();
+        ((EditText) login.findViewById(R.id.phone)).setText(phone);
+        ((EditText) login.findViewById(R.id.password)).setText(password);
+        login.findViewById(R.id.login).performClick();
+        waitUntil(login::isFinishing);
+        assertStarts(MainActivity.class, shadowOf(login).getNextStartedActivity());
+    }
+
+    /** A card of the user's put straight into the stand-in, its bank and type found from the number's BIN. */
+    public static Store.Card card(Store.User u, String channel, boolean cash, String number) {
+        Store store = server().store;
+        Store.Card k = new Store.Card();
+        for (JsonElement bank : store.list("banks")) {
+            for (Map.Entry<String, JsonElement> bin : bank.getAsJsonObject().getAsJsonObject("bins").entrySet()) {
+                if (number.startsWith(bin.getKey())) {
+                    k.bank = bank.getAsJsonObject();
+                    k.cardType = bin.getValue().getAsInt();
+                }
+            }
+        }
+        synchronized (store) {
+            k.bindCardId = store.newId();
+            k.userId = u.userId;
+            k.channel = channel;
+            k.cash = cash;
+            k.cardNo = number;
+            k.mobile = u.phone;
+            store.cards.add(k);
+        }
+        return k;
+    }
+
+    /** Types the pay password into the OutDepositPwdDialog the activity shows. */
+    public static void payPassword(AppCompatActivity activity, String password) {
+        waitUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("outDepositPwdDialog") != null);
+        DialogFragment dialog = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("outDepositPwdDialog");
+        ((EditText) dialog.getDialog().findViewById(R.id.mPswEditText)).setText(password);
+    }
+
+    /** The screen built and shown (created, started, resumed and visible) for the intent. */
+    public static <T extends Activity> T open(Class<T> type, Intent intent) {
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** The screen an activity started, which must be of this type, opened. */
+    public static <T extends Activity> T openStarted(Class<T> type, Intent started) {
+        assertStarts(type, started);
+        return open(type, started);
+    }
+
+    public static void assertStarts(Class<?> type, Intent intent) {
+        assertNotNull("nothing started", intent);
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+    }
+
+    /** The goods tab of MainActivity, after a tap on the view with this id: the screen it starts. */
+    public static Intent fromGoodsTab(int id) {
+        MainActivity main = open(MainActivity.class, new Intent().putExtra("MainActivity", 2));
+        main.findViewById(id).performClick();
+        return shadowOf(main).getNextStartedActivity();
     }
 
     /** Runs the main looper (requests answer on other threads) until the condition holds. */

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
@@ -18,7 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.quatebex.stardaytrade.dialog.SelectCouponsDialog;
 import com.quatebex.stardaytrade.ui.activity.BuyNowActivity;
 import com.quatebex.stardaytrade.ui.activity.GoodsDetailActivity;
-import com.quatebex.stardaytrade.ui.activity.NewLoginActivity;
 import com.quatebex.stardaytrade.ui.activity.OrderDetailActivity;
 import com.quatebex.stardaytrade.ui.activity.OrderListActivity;
 import com.quatebex.stardaytrade.ui.activity.PayResultActivity;
@@ -72,19 +70,8 @@ public class BuyPayTest {
 
     /** Logs the user in through the password login. */
     private static Store.User login(Store.User u) {
-        NewLoginActivity login = Robolectric.buildActivity(NewLoginActivity.class).setup().get();
-        login.findViewById(R.id.btnPwd).performClick();
-        ((EditText) login.findViewById(R.id.phone)).setText(u.phone);
-        ((EditText) login.findViewById(R.id.password)).setText(u.password);
-        login.findViewById(R.id.login).performClick();
-        Backend.waitUntil(login::isFinishing);
-        assertEquals(MainActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+        Backend.passwordLogin(u.phone, u.password);
         return u;
-    }
-
-    private static <T extends Activity> T start(Class<T> type, Intent intent) {
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
     }
 
     /** Opens goods 1 (99.00) from its detail in BuyNowActivity with the quantity set. */
@@ -94,7 +81,7 @@ public class BuyPayTest {
         Backend.waitUntil(() -> Backend.shows(detail, "玻尿酸补水面膜 10片装"));
         Backend.advance(1000); // past Utils.isFastClick's throttle
         detail.findViewById(R.id.buyNow).performClick();
-        BuyNowActivity buy = start(BuyNowActivity.class, shadowOf(detail).getNextStartedActivity());
+        BuyNowActivity buy = Backend.openStarted(BuyNowActivity.class, shadowOf(detail).getNextStartedActivity());
         for (int i = 1; i < quantity; i++) {
             ((ViewGroup) buy.findViewById(R.id.amountView)).getChildAt(4).performClick();
         }
@@ -105,7 +92,7 @@ public class BuyPayTest {
     private static SelectPayActivity buy(int quantity, Store.User u) {
         BuyNowActivity buy = buyNow(quantity);
         buy.findViewById(R.id.buyNow).performClick();
-        SelectPayActivity pay = start(SelectPayActivity.class, Backend.nextStarted(buy));
+        SelectPayActivity pay = Backend.openStarted(SelectPayActivity.class, Backend.nextStarted(buy));
         Backend.waitUntil(() -> Backend.shows(pay, String.format(Locale.ROOT, "%.2f", u.balance)));
         return pay;
     }
@@ -177,7 +164,7 @@ public class BuyPayTest {
         dialog.findViewById(R.id.tv_btn).performClick();
         assertTrue(Backend.shows(buy, "-¥10.00") && Backend.shows(buy, "¥188.0"));
         buy.findViewById(R.id.buyNow).performClick();
-        SelectPayActivity pay = start(SelectPayActivity.class, Backend.nextStarted(buy));
+        SelectPayActivity pay = Backend.openStarted(SelectPayActivity.class, Backend.nextStarted(buy));
         Store.Order order = last(u);
         assertEquals(198.0, order.amount, 0.001);
         assertEquals(10.0, order.ticketValue, 0.001);
@@ -191,7 +178,7 @@ public class BuyPayTest {
             row = (View) row.getParent();
         }
         row.findViewById(R.id.pay).performClick();
-        SelectPayActivity again = start(SelectPayActivity.class, shadowOf(list).getNextStartedActivity());
+        SelectPayActivity again = Backend.openStarted(SelectPayActivity.class, shadowOf(list).getNextStartedActivity());
         Backend.waitUntil(() -> Backend.shows(again, "1000.00"));
         // The coupon counts for the balance only: another channel warns and asks the full price.
         again.findViewById(R.id.pay_wechat).performClick();
@@ -207,13 +194,13 @@ public class BuyPayTest {
         SelectPayActivity pay = buy(2, u);
         pay(pay, R.id.pay_balance);
         payPassword("246810");
-        PayResultActivity result = start(PayResultActivity.class, Backend.nextStarted(pay));
+        PayResultActivity result = Backend.openStarted(PayResultActivity.class, Backend.nextStarted(pay));
         Store.Order order = last(u);
         assertTrue(Backend.shows(result, "支付成功"));
         assertEquals(1, order.state);
         assertEquals(1000 - 198, u.balance, 0.001);
         result.findViewById(R.id.tv_order_detail).performClick();
-        OrderDetailActivity detail = start(OrderDetailActivity.class, shadowOf(result).getNextStartedActivity());
+        OrderDetailActivity detail = Backend.openStarted(OrderDetailActivity.class, shadowOf(result).getNextStartedActivity());
         Backend.waitUntil(() -> Backend.shows(detail, "订单编号：" + order.orderId));
         assertTrue(Backend.shows(detail, "余额"));
     }
@@ -256,7 +243,7 @@ public class BuyPayTest {
         BuyNowActivity three = buyNow(2);
         coupons(three).findViewById(R.id.tv_btn).performClick();
         two.findViewById(R.id.buyNow).performClick();
-        start(SelectPayActivity.class, Backend.nextStarted(two));
+        Backend.openStarted(SelectPayActivity.class, Backend.nextStarted(two));
         three.findViewById(R.id.buyNow).performClick();
         Backend.waitUntil(() -> "优惠券已使用或已过期".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(three.isFinishing());
@@ -274,7 +261,7 @@ public class BuyPayTest {
         SmsAuthenticationActivity sms = smsScreen.get();
         assertEquals(4, sms.getIntent().getIntExtra("sentType", 0));
         ((EditText) sms.findViewById(R.id.edit_pwd_stroke)).setText(Backend.server().store.lastSms(u.phone, "pay"));
-        PayResultActivity result = start(PayResultActivity.class, Backend.nextStarted(sms));
+        PayResultActivity result = Backend.openStarted(PayResultActivity.class, Backend.nextStarted(sms));
         assertTrue(Backend.shows(result, "支付失败"));
         assertEquals(View.GONE, result.findViewById(R.id.tv_order_detail).getVisibility());
         Store.Order order = last(u);
@@ -308,7 +295,7 @@ public class BuyPayTest {
         assertTrue(qr.getDataString().startsWith("alipayqr://platformapi/startapp?saId=10000007&qrcode="));
         Backend.server().store.markPaid(order.orderId);
         screen.pause().stop().restart().start().resume();
-        PayResultActivity result = start(PayResultActivity.class, Backend.nextStarted(pay));
+        PayResultActivity result = Backend.openStarted(PayResultActivity.class, Backend.nextStarted(pay));
         assertTrue(Backend.shows(result, "支付成功"));
         assertEquals("5", order.payType);
         screen.destroy();

@@ -13,13 +13,8 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.DialogFragment;
-
-import com.google.gson.JsonElement;
 import com.quatebex.stardaytrade.ui.activity.BankCardActivity;
 import com.quatebex.stardaytrade.ui.activity.BindBankCardActivity;
-import com.quatebex.stardaytrade.ui.activity.NewLoginActivity;
 import com.quatebex.stardaytrade.ui.activity.SettingActivity;
 import com.quatebex.stardaytrade.ui.activity.SettingSetPayPwdActivity;
 import com.quatebex.stardaytrade.ui.activity.SmsAuthenticationActivity;
@@ -36,7 +31,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.LocalDate;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Map;
 import java.util.stream.Collectors;
 
 import backend.Store;
@@ -62,45 +56,8 @@ public class CardTest {
             u.regDate = LocalDate.now().toString();
             store.users.add(u);
         }
-        NewLoginActivity login = Robolectric.buildActivity(NewLoginActivity.class).setup().get();
-        login.findViewById(R.id.btnPwd).performClick();
-        ((EditText) login.findViewById(R.id.phone)).setText(u.phone);
-        ((EditText) login.findViewById(R.id.password)).setText(u.password);
-        login.findViewById(R.id.login).performClick();
-        Backend.waitUntil(login::isFinishing);
-        assertEquals(MainActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+        Backend.passwordLogin(u.phone, u.password);
         return u;
-    }
-
-    /** A card of the user's put straight into the stand-in. */
-    private static Store.Card card(Store.User u, String channel, boolean cash, String number) {
-        Store store = Backend.server().store;
-        Store.Card k = new Store.Card();
-        for (JsonElement bank : store.list("banks")) {
-            for (Map.Entry<String, JsonElement> bin : bank.getAsJsonObject().getAsJsonObject("bins").entrySet()) {
-                if (number.startsWith(bin.getKey())) {
-                    k.bank = bank.getAsJsonObject();
-                    k.cardType = bin.getValue().getAsInt();
-                }
-            }
-        }
-        synchronized (store) {
-            k.bindCardId = store.newId();
-            k.userId = u.userId;
-            k.channel = channel;
-            k.cash = cash;
-            k.cardNo = number;
-            k.mobile = u.phone;
-            store.cards.add(k);
-        }
-        return k;
-    }
-
-    /** Types the pay password into the OutDepositPwdDialog the activity shows. */
-    private static void payPassword(AppCompatActivity activity, String password) {
-        Backend.waitUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("outDepositPwdDialog") != null);
-        DialogFragment dialog = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("outDepositPwdDialog");
-        ((EditText) dialog.getDialog().findViewById(R.id.mPswEditText)).setText(password);
     }
 
     /** Taps 解绑 on the card row showing the number's last four digits in the list of the given id. */
@@ -116,16 +73,16 @@ public class CardTest {
     @Test
     public void cardsOfEveryChannelListedAndHuiFuCardUnboundAfterPayPassword() {
         Store.User u = login("135790", 1);
-        Store.Card huiFu = card(u, "huifu", true, "6222029015443424642");
-        card(u, "ada", true, "6214836958616969");
-        card(u, "yop", false, "6253309180083921");
+        Store.Card huiFu = Backend.card(u, "huifu", true, "6222029015443424642");
+        Backend.card(u, "ada", true, "6214836958616969");
+        Backend.card(u, "yop", false, "6253309180083921");
         BankCardActivity cards = Robolectric.buildActivity(BankCardActivity.class).setup().get();
         Backend.waitUntil(() -> text(cards, R.id.txTv).equals("提现卡（1）") && text(cards, R.id.txTvAda).equals("提现卡（1）")
                 && text(cards, R.id.fkTvYop).equals("付款卡（1）"));
         assertEquals(View.GONE, cards.findViewById(R.id.addTxAda).getVisibility());
         assertEquals(View.VISIBLE, cards.findViewById(R.id.addTxYop).getVisibility());
         unbind(cards, R.id.recyclerViewTx, huiFu.cardNo);
-        payPassword(cards, "135790");
+        Backend.payPassword(cards, "135790");
         Backend.waitUntil(() -> text(cards, R.id.txTv).equals("提现卡（0）"));
         assertEquals("解绑成功", ShadowToast.getTextOfLatestToast());
         assertFalse(Backend.server().store.cards.contains(huiFu));
@@ -134,16 +91,16 @@ public class CardTest {
     @Test
     public void adapayAccountDeletedAndYeePayPayCardUnboundAfterPayPassword() {
         Store.User u = login("135790", 0);
-        card(u, "ada", true, "6214836958616969");
-        Store.Card yop = card(u, "yop", false, "6253309180083921");
+        Backend.card(u, "ada", true, "6214836958616969");
+        Store.Card yop = Backend.card(u, "yop", false, "6253309180083921");
         BankCardActivity cards = Robolectric.buildActivity(BankCardActivity.class).setup().get();
         Backend.waitUntil(() -> text(cards, R.id.txTvAda).equals("提现卡（1）") && text(cards, R.id.fkTvYop).equals("付款卡（1）"));
         unbind(cards, R.id.recyclerViewTxAda, "6214836958616969");
-        payPassword(cards, "135790");
+        Backend.payPassword(cards, "135790");
         Backend.waitUntil(() -> text(cards, R.id.txTvAda).equals("提现卡（0）"));
         assertEquals(View.VISIBLE, cards.findViewById(R.id.addTxAda).getVisibility());
         unbind(cards, R.id.recyclerViewFkYop, yop.cardNo);
-        payPassword(cards, "135790");
+        Backend.payPassword(cards, "135790");
         Backend.waitUntil(() -> text(cards, R.id.fkTvYop).equals("付款卡（0）"));
         assertTrue(Backend.server().store.cards.stream().noneMatch(k -> k.userId.equals(u.userId)));
     }
@@ -151,14 +108,14 @@ public class CardTest {
     @Test
     public void wrongPayPasswordBlocksUnbinding() {
         Store.User u = login("135790", 0);
-        Store.Card yop = card(u, "yop", true, "6222029015443424642");
+        Store.Card yop = Backend.card(u, "yop", true, "6222029015443424642");
         BankCardActivity cards = Robolectric.buildActivity(BankCardActivity.class).setup().get();
         Backend.waitUntil(() -> text(cards, R.id.txTvYop).equals("提现卡（1）"));
         unbind(cards, R.id.recyclerViewTxYop, yop.cardNo);
-        payPassword(cards, "135791");
+        Backend.payPassword(cards, "135791");
         Backend.waitUntil(() -> "交易密码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(Backend.server().store.cards.contains(yop));
-        payPassword(cards, "135790");
+        Backend.payPassword(cards, "135790");
         Backend.waitUntil(() -> text(cards, R.id.txTvYop).equals("提现卡（0）"));
         assertFalse(Backend.server().store.cards.contains(yop));
     }
@@ -166,7 +123,7 @@ public class CardTest {
     @Test
     public void withoutPayPasswordOrHuiFuAccountEachPromptLeadsToItsOwnScreen() {
         Store.User u = login(null, 0);
-        Store.Card ada = card(u, "ada", true, "6214836958616969");
+        Store.Card ada = Backend.card(u, "ada", true, "6214836958616969");
         BankCardActivity cards = Robolectric.buildActivity(BankCardActivity.class).setup().get();
         Backend.waitUntil(() -> text(cards, R.id.txTvAda).equals("提现卡（1）"));
         cards.findViewById(R.id.addTx).performClick();

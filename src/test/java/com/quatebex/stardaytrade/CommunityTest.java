@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
@@ -31,7 +30,6 @@ import com.quatebex.stardaytrade.ui.activity.FeedBackActivity;
 import com.quatebex.stardaytrade.ui.activity.FootprintActivity;
 import com.quatebex.stardaytrade.ui.activity.InviteFriendsActivity;
 import com.quatebex.stardaytrade.ui.activity.InvitedRecordActivity;
-import com.quatebex.stardaytrade.ui.activity.NewLoginActivity;
 import com.quatebex.stardaytrade.ui.activity.RegisterActivity;
 import com.quatebex.stardaytrade.ui.activity.SetLoginPwdActivity;
 import com.quatebex.stardaytrade.ui.model.User;
@@ -53,24 +51,20 @@ import backend.Store;
 @RunWith(RobolectricTestRunner.class)
 public class CommunityTest {
 
-    private static <T extends Activity> T start(Class<T> type, Intent intent) {
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
     private static Store store() {
         return Backend.server().store;
     }
 
     /** Registers a new user through the sign-up screens, with an invitation code when one is given. */
     private static void register(String phone, String invitationCode) {
-        RegisterActivity reg = start(RegisterActivity.class, new Intent());
+        RegisterActivity reg = Backend.open(RegisterActivity.class, new Intent());
         ((EditText) reg.findViewById(R.id.phone)).setText(phone);
         reg.findViewById(R.id.sendCode).performClick();
         Backend.waitUntil(() -> store().lastSms(phone, "1") != null);
         ((EditText) reg.findViewById(R.id.etSmscode)).setText(store().lastSms(phone, "1"));
         ((EditText) reg.findViewById(R.id.invitationCode)).setText(invitationCode);
         reg.findViewById(R.id.nextStep).performClick();
-        SetLoginPwdActivity pwd = start(SetLoginPwdActivity.class, shadowOf(reg).getNextStartedActivity());
+        SetLoginPwdActivity pwd = Backend.open(SetLoginPwdActivity.class, shadowOf(reg).getNextStartedActivity());
         ((EditText) pwd.findViewById(R.id.password)).setText("abc123");
         ((EditText) pwd.findViewById(R.id.password2)).setText("abc123");
         pwd.findViewById(R.id.nextStep).performClick();
@@ -78,12 +72,7 @@ public class CommunityTest {
     }
 
     private static void login(String phone) {
-        NewLoginActivity login = start(NewLoginActivity.class, new Intent());
-        login.findViewById(R.id.btnPwd).performClick();
-        ((EditText) login.findViewById(R.id.phone)).setText(phone);
-        ((EditText) login.findViewById(R.id.password)).setText("abc123");
-        login.findViewById(R.id.login).performClick();
-        Backend.waitUntil(User::getLogin);
+        Backend.passwordLogin(phone, "abc123");
     }
 
     /** The list row (the RecyclerView's child) that shows the text. */
@@ -150,7 +139,7 @@ public class CommunityTest {
         register("13910000011", "");
         giveTicket("13910000011", 2, LocalDate.now().plusDays(5).toString(), "used-order");
         giveTicket("13910000011", 2, LocalDate.now().minusDays(1).toString(), null);
-        DiscountCouponActivity coupons = start(DiscountCouponActivity.class, new Intent());
+        DiscountCouponActivity coupons = Backend.open(DiscountCouponActivity.class, new Intent());
         ViewPager pager = coupons.findViewById(R.id.viewPager);
         FragmentPagerAdapter tabs = (FragmentPagerAdapter) pager.getAdapter();
         pager.setCurrentItem(2);
@@ -183,7 +172,7 @@ public class CommunityTest {
         for (int i = 0; i < 16; i++) {
             giveTicket("13910000012", 2, LocalDate.now().plusDays(5).toString(), null);
         }
-        DiscountCouponActivity coupons = start(DiscountCouponActivity.class, new Intent());
+        DiscountCouponActivity coupons = Backend.open(DiscountCouponActivity.class, new Intent());
         View unused = ((FragmentPagerAdapter) ((ViewPager) coupons.findViewById(R.id.viewPager)).getAdapter()).getItem(0).getView();
         RecyclerView list = unused.findViewById(R.id.recycle);
         SmartRefreshLayout layout = unused.findViewById(R.id.smartRefresh);
@@ -202,7 +191,7 @@ public class CommunityTest {
     public void inviteScreenShowsCodeAndQrAndSharesThePoster() {
         Backend.server();
         register("13910000021", "");
-        InviteFriendsActivity invite = start(InviteFriendsActivity.class, new Intent());
+        InviteFriendsActivity invite = Backend.open(InviteFriendsActivity.class, new Intent());
         String code = store().userByPhone("13910000021").inviteCode;
         Backend.waitUntil(() -> Backend.shows(invite, code));
         ImageView qr = invite.findViewById(R.id.qrcode);
@@ -230,7 +219,7 @@ public class CommunityTest {
         register("13910000032", code);
         User.setLogin(false);
         login("13910000031");
-        InvitedRecordActivity record = start(InvitedRecordActivity.class, new Intent());
+        InvitedRecordActivity record = Backend.open(InvitedRecordActivity.class, new Intent());
         Backend.waitUntil(() -> Backend.shows(record, "139****0032"));
         assertTrue(Backend.shows(record, LocalDate.now().toString()));
         assertTrue(Backend.shows(record, "否"));
@@ -240,7 +229,7 @@ public class CommunityTest {
     public void feedbackIsSentAndFaqListsTheAndroidEntries() {
         Backend.server();
         register("13910000041", "");
-        FeedBackActivity feedback = start(FeedBackActivity.class, new Intent());
+        FeedBackActivity feedback = Backend.open(FeedBackActivity.class, new Intent());
         feedback.findViewById(R.id.qRCode).performClick();
         Backend.advance(100);
         assertNotNull(feedback.getSupportFragmentManager().findFragmentByTag("WxQrCodeDialog"));
@@ -252,7 +241,7 @@ public class CommunityTest {
         assertTrue(store().feedbacks.stream().anyMatch(f -> f.get("content").getAsString().equals("希望增加更多课程")));
 
         feedback.findViewById(R.id.action_more).performClick();
-        CommonProblemActivity faq = start(CommonProblemActivity.class, shadowOf(feedback).getNextStartedActivity());
+        CommonProblemActivity faq = Backend.open(CommonProblemActivity.class, shadowOf(feedback).getNextStartedActivity());
         Backend.waitUntil(() -> Backend.shows(faq, "安卓版如何更新？"));
         assertEquals(4, ((RecyclerView) faq.findViewById(R.id.recycle)).getAdapter().getItemCount());
     }
@@ -261,7 +250,7 @@ public class CommunityTest {
     public void emptyFeedbackIsCaughtBeforeAnyCall() {
         Backend.server();
         int before = store().feedbacks.size();
-        FeedBackActivity feedback = start(FeedBackActivity.class, new Intent());
+        FeedBackActivity feedback = Backend.open(FeedBackActivity.class, new Intent());
         ((EditText) feedback.findViewById(R.id.content)).setText("   ");
         feedback.findViewById(R.id.confirm).performClick();
         assertEquals("请输入反馈内容！", ShadowToast.getTextOfLatestToast());
@@ -272,7 +261,7 @@ public class CommunityTest {
 
     @Test
     public void customerServiceDialsTheHotline() {
-        CustomerServiceActivity service = start(CustomerServiceActivity.class, new Intent());
+        CustomerServiceActivity service = Backend.open(CustomerServiceActivity.class, new Intent());
         service.findViewById(R.id.phone).performClick();
         Intent dial = shadowOf(service).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
@@ -283,7 +272,7 @@ public class CommunityTest {
     public void footprintPageCarriesTheUsersToken() {
         Backend.server();
         register("13910000051", "");
-        FootprintActivity footprint = start(FootprintActivity.class, new Intent());
+        FootprintActivity footprint = Backend.open(FootprintActivity.class, new Intent());
         String url = shadowOf((WebView) footprint.findViewById(R.id.webView)).getLastLoadedUrl();
         assertEquals("https://www.app.example/rotation/index.html?token=" + User.getToken(), url);
         assertNotNull(store().userByToken(User.getToken()));

@@ -34,7 +34,6 @@ import com.youth.banner.Banner;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -53,22 +52,6 @@ import backend.Store;
 public class GoodsTest {
 
     // ---- helpers
-
-    private static <T extends Activity> T open(Class<T> type, Intent intent) {
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
-    /** The goods tab of MainActivity, after a tap on the view with this id: the screen it starts. */
-    private static Intent fromGoodsTab(int id) {
-        MainActivity main = open(MainActivity.class, new Intent().putExtra("MainActivity", 2));
-        main.findViewById(id).performClick();
-        return shadowOf(main).getNextStartedActivity();
-    }
-
-    private static void assertStarts(Class<?> type, Intent intent) {
-        assertNotNull("nothing started", intent);
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-    }
 
     /** Taps the shown text (or the nearest parent that takes clicks). */
     private static void tap(View root, String text) {
@@ -120,13 +103,7 @@ public class GoodsTest {
 
     /** Logs in through the app's password login. */
     private static void login(Store.User u) {
-        NewLoginActivity login = open(NewLoginActivity.class, new Intent());
-        login.findViewById(R.id.btnPwd).performClick();
-        ((EditText) login.findViewById(R.id.phone)).setText(u.phone);
-        ((EditText) login.findViewById(R.id.password)).setText(u.password);
-        login.findViewById(R.id.login).performClick();
-        Backend.waitUntil(login::isFinishing);
-        assertStarts(MainActivity.class, shadowOf(login).getNextStartedActivity());
+        Backend.passwordLogin(u.phone, u.password);
     }
 
     /** A paid order of the user for a goods item, as a balance payment leaves it. */
@@ -207,9 +184,9 @@ public class GoodsTest {
     @Test
     public void categoryOpensGoodsListOfItsSubCategory() {
         Backend.server();
-        Intent next = fromGoodsTab(R.id.ivfeilei);
-        assertStarts(ClassifyActivity.class, next);
-        ClassifyActivity classify = open(ClassifyActivity.class, next);
+        Intent next = Backend.fromGoodsTab(R.id.ivfeilei);
+        Backend.assertStarts(ClassifyActivity.class, next);
+        ClassifyActivity classify = Backend.open(ClassifyActivity.class, next);
         waitShows(classify, "面膜");
         assertTrue(Backend.shows(classify, "护肤"));
         tap(classify.getWindow().getDecorView(), "数码家电");
@@ -219,14 +196,14 @@ public class GoodsTest {
         assertEquals(3, classify.<RecyclerView>findViewById(R.id.right_recycle).getAdapter().getItemCount());
         tap(classify.getWindow().getDecorView(), "耳机");
         Intent list = shadowOf(classify).getNextStartedActivity();
-        assertStarts(GoodsListActivity.class, list);
+        Backend.assertStarts(GoodsListActivity.class, list);
         assertEquals("21", list.getStringExtra("id"));
-        GoodsListActivity goods = open(GoodsListActivity.class, list);
+        GoodsListActivity goods = Backend.open(GoodsListActivity.class, list);
         waitShows(goods, "蓝牙降噪耳机");
         assertFalse(Backend.shows(goods, "65W 氮化镓充电器"));
         tap(goods.getWindow().getDecorView(), "蓝牙降噪耳机");
         Intent detail = shadowOf(goods).getNextStartedActivity();
-        assertStarts(GoodsDetailActivity.class, detail);
+        Backend.assertStarts(GoodsDetailActivity.class, detail);
         assertEquals("3", detail.getStringExtra("goodsId"));
     }
 
@@ -235,9 +212,9 @@ public class GoodsTest {
     @Test
     public void searchKeyOpensGoodsListOfTheKeyword() {
         Backend.server();
-        Intent next = fromGoodsTab(R.id.ll_search);
-        assertStarts(SearchActivity.class, next);
-        SearchActivity search = open(SearchActivity.class, next);
+        Intent next = Backend.fromGoodsTab(R.id.ll_search);
+        Backend.assertStarts(SearchActivity.class, next);
+        SearchActivity search = Backend.open(SearchActivity.class, next);
         EditText box = search.findViewById(R.id.search);
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         assertEquals(search.getString(R.string.search_tip), ShadowToast.getTextOfLatestToast());
@@ -245,9 +222,9 @@ public class GoodsTest {
         box.setText("面膜");
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         Intent list = shadowOf(search).getNextStartedActivity();
-        assertStarts(GoodsListActivity.class, list);
+        Backend.assertStarts(GoodsListActivity.class, list);
         assertEquals("面膜", list.getStringExtra("keywords"));
-        GoodsListActivity goods = open(GoodsListActivity.class, list);
+        GoodsListActivity goods = Backend.open(GoodsListActivity.class, list);
         waitShows(goods, "玻尿酸补水面膜 10片装");
         assertTrue(Backend.shows(goods, "修护睡眠面膜"));
         assertFalse(Backend.shows(goods, "蓝牙降噪耳机"));
@@ -256,21 +233,21 @@ public class GoodsTest {
     @Test
     public void savedKeywordShowsAsHistoryTagAndClearingEmptiesIt() {
         Backend.server();
-        SearchActivity first = open(SearchActivity.class, new Intent());
+        SearchActivity first = Backend.open(SearchActivity.class, new Intent());
         EditText box = first.findViewById(R.id.search);
         box.setText("耳机");
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        SearchActivity search = open(SearchActivity.class, new Intent());
+        SearchActivity search = Backend.open(SearchActivity.class, new Intent());
         ViewGroup tags = search.findViewById(R.id.flowLayout);
         assertEquals(1, tags.getChildCount());
         tap(tags, "耳机");
         Intent list = shadowOf(search).getNextStartedActivity();
-        assertStarts(GoodsListActivity.class, list);
+        Backend.assertStarts(GoodsListActivity.class, list);
         assertEquals("耳机", list.getStringExtra("keywords"));
         search.findViewById(R.id.iv_search_del).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.confirm_bt).performClick();
         assertEquals(0, tags.getChildCount());
-        assertEquals(0, open(SearchActivity.class, new Intent()).<ViewGroup>findViewById(R.id.flowLayout).getChildCount());
+        assertEquals(0, Backend.open(SearchActivity.class, new Intent()).<ViewGroup>findViewById(R.id.flowLayout).getChildCount());
     }
 
     // ---- goods list
@@ -280,7 +257,7 @@ public class GoodsTest {
         // Created A, B, C newest first; profit C > A > B; sales B > C > A; price C > B > A.
         List<JsonObject> added = addGoods(9101, "排序测试", new double[][] {{10, 10, 2}, {30, 20, 1}, {20, 30, 3}});
         try {
-            GoodsListActivity goods = open(GoodsListActivity.class, new Intent().putExtra("keywords", "排序测试"));
+            GoodsListActivity goods = Backend.open(GoodsListActivity.class, new Intent().putExtra("keywords", "排序测试"));
             RecyclerView list = goods.findViewById(R.id.recycle);
             // Two rows fit on the screen.
             Backend.waitUntil(() -> order(list).equals("AB"));
@@ -304,7 +281,7 @@ public class GoodsTest {
         Arrays.fill(rows, new double[] {1, 10, 1});
         List<JsonObject> added = addGoods(9201, "分页测试", rows);
         try {
-            GoodsListActivity goods = open(GoodsListActivity.class, new Intent().putExtra("keywords", "分页测试"));
+            GoodsListActivity goods = Backend.open(GoodsListActivity.class, new Intent().putExtra("keywords", "分页测试"));
             RecyclerView list = goods.findViewById(R.id.recycle);
             SmartRefreshLayout refresh = goods.findViewById(R.id.refreshLayout);
             Backend.waitUntil(() -> list.getAdapter().getItemCount() == 15);
@@ -327,7 +304,7 @@ public class GoodsTest {
             for (int i = 1; i <= 6; i++) {
                 orders.add(paidOrder(user("1396000001" + i, false), 9301, i, 50));
             }
-            GoodsDetailActivity detail = open(GoodsDetailActivity.class, new Intent().putExtra("goodsId", "9301"));
+            GoodsDetailActivity detail = Backend.open(GoodsDetailActivity.class, new Intent().putExtra("goodsId", "9301"));
             waitShows(detail, "详情测试 A");
             assertEquals(2, detail.<Banner>findViewById(R.id.banner).getRealCount());
             RecyclerView records = detail.findViewById(R.id.recycle);
@@ -340,10 +317,10 @@ public class GoodsTest {
             assertTrue(Backend.shows(detail, "星日数码专营店"));
             detail.findViewById(R.id.store).performClick();
             Intent shop = shadowOf(detail).getNextStartedActivity();
-            assertStarts(ShopDetailActivity.class, shop);
+            Backend.assertStarts(ShopDetailActivity.class, shop);
             assertEquals("s2", shop.getStringExtra("companyInfoId"));
             detail.findViewById(R.id.kefu).performClick();
-            assertStarts(CustomerServiceActivity.class, shadowOf(detail).getNextStartedActivity());
+            Backend.assertStarts(CustomerServiceActivity.class, shadowOf(detail).getNextStartedActivity());
         } finally {
             Store store = Backend.server().store;
             synchronized (store) {
@@ -356,16 +333,16 @@ public class GoodsTest {
     @Test
     public void moreMenuOpensMainTabsAndMineOnlyAfterLogin() {
         Backend.server();
-        GoodsDetailActivity detail = open(GoodsDetailActivity.class, new Intent().putExtra("goodsId", "1"));
+        GoodsDetailActivity detail = Backend.open(GoodsDetailActivity.class, new Intent().putExtra("goodsId", "1"));
         detail.findViewById(R.id.action_more).performClick();
         tap(popup().getContentView(), "有品");
         Intent goodsTab = shadowOf(detail).getNextStartedActivity();
-        assertStarts(MainActivity.class, goodsTab);
+        Backend.assertStarts(MainActivity.class, goodsTab);
         assertEquals(2, goodsTab.getIntExtra("MainActivity", -1));
         assertTrue((goodsTab.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
         detail.findViewById(R.id.action_more).performClick();
         tap(popup().getContentView(), "我的");
-        assertStarts(NewLoginActivity.class, shadowOf(detail).getNextStartedActivity());
+        Backend.assertStarts(NewLoginActivity.class, shadowOf(detail).getNextStartedActivity());
     }
 
     private static PopupWindow popup() {
@@ -375,24 +352,24 @@ public class GoodsTest {
     @Test
     public void buyingNeedsLoginThenRealNameThenOpensBuyNow() throws ReflectiveOperationException {
         Backend.server();
-        GoodsDetailActivity detail = open(GoodsDetailActivity.class, new Intent().putExtra("goodsId", "3"));
+        GoodsDetailActivity detail = Backend.open(GoodsDetailActivity.class, new Intent().putExtra("goodsId", "3"));
         waitShows(detail, "蓝牙降噪耳机");
         Backend.forgetLastClick();
         detail.findViewById(R.id.buyNow).performClick();
-        assertStarts(NewLoginActivity.class, shadowOf(detail).getNextStartedActivity());
+        Backend.assertStarts(NewLoginActivity.class, shadowOf(detail).getNextStartedActivity());
 
         login(user("13960000001", false));
         Backend.advance(1000);
         detail.findViewById(R.id.buyNow).performClick();
         assertNull(shadowOf(detail).getNextStartedActivity());
         ShadowDialog.getLatestDialog().findViewById(R.id.confirm_bt).performClick();
-        assertStarts(AutonymActivity.class, shadowOf(detail).getNextStartedActivity());
+        Backend.assertStarts(AutonymActivity.class, shadowOf(detail).getNextStartedActivity());
 
         login(user("13960000002", true));
         Backend.advance(1000);
         detail.findViewById(R.id.buyNow).performClick();
         Intent buy = shadowOf(detail).getNextStartedActivity();
-        assertStarts(BuyNowActivity.class, buy);
+        Backend.assertStarts(BuyNowActivity.class, buy);
         assertEquals("3", buy.getStringExtra("id"));
         assertEquals(399.0, buy.getDoubleExtra("outPrice", 0), 0);
     }
@@ -402,17 +379,17 @@ public class GoodsTest {
     @Test
     public void hotGoodsListBelowTheTopFiveOpensDetail() {
         Backend.server();
-        Intent next = fromGoodsTab(R.id.hotGoods);
-        assertStarts(HotGoodsActivity.class, next);
-        HotGoodsActivity hot = open(HotGoodsActivity.class, next);
+        Intent next = Backend.fromGoodsTab(R.id.hotGoods);
+        Backend.assertStarts(HotGoodsActivity.class, next);
+        HotGoodsActivity hot = Backend.open(HotGoodsActivity.class, next);
         // The five best sellers are on the goods tab already; the list shows the rest.
         waitShows(hot, "修护睡眠面膜");
         assertFalse(Backend.shows(hot, "65W 氮化镓充电器"));
         tap(hot.getWindow().getDecorView(), "修护睡眠面膜");
         Intent detail = shadowOf(hot).getNextStartedActivity();
-        assertStarts(GoodsDetailActivity.class, detail);
+        Backend.assertStarts(GoodsDetailActivity.class, detail);
         assertEquals("5", detail.getStringExtra("goodsId"));
-        GoodsDetailActivity goods = open(GoodsDetailActivity.class, detail);
+        GoodsDetailActivity goods = Backend.open(GoodsDetailActivity.class, detail);
         waitShows(goods, "商品未开售");
     }
 }

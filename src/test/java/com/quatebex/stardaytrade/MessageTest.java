@@ -40,19 +40,15 @@ import java.util.Arrays;
 @RunWith(RobolectricTestRunner.class)
 public class MessageTest {
 
-    private static <T extends Activity> T start(Class<T> type, Intent intent) {
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
     /** Registers a new user (who gets the seed's three messages, unread) through the sign-up screens. */
     private static void register(String phone) {
-        RegisterActivity reg = start(RegisterActivity.class, new Intent());
+        RegisterActivity reg = Backend.open(RegisterActivity.class, new Intent());
         ((EditText) reg.findViewById(R.id.phone)).setText(phone);
         reg.findViewById(R.id.sendCode).performClick();
         Backend.waitUntil(() -> Backend.server().store.lastSms(phone, "1") != null);
         ((EditText) reg.findViewById(R.id.etSmscode)).setText(Backend.server().store.lastSms(phone, "1"));
         reg.findViewById(R.id.nextStep).performClick();
-        SetLoginPwdActivity pwd = start(SetLoginPwdActivity.class, shadowOf(reg).getNextStartedActivity());
+        SetLoginPwdActivity pwd = Backend.open(SetLoginPwdActivity.class, shadowOf(reg).getNextStartedActivity());
         ((EditText) pwd.findViewById(R.id.password)).setText("abc123");
         ((EditText) pwd.findViewById(R.id.password2)).setText("abc123");
         pwd.findViewById(R.id.nextStep).performClick();
@@ -84,7 +80,7 @@ public class MessageTest {
     }
 
     private static MainActivity mineTab() {
-        return start(MainActivity.class, new Intent().putExtra("MainActivity", 3));
+        return Backend.open(MainActivity.class, new Intent().putExtra("MainActivity", 3));
     }
 
     @Test
@@ -94,14 +90,14 @@ public class MessageTest {
         MainActivity main = mineTab();
         Backend.waitUntil(() -> badge(main) == 3);
         main.findViewById(R.id.num_mes).performClick();
-        MessageActivity messages = start(MessageActivity.class, shadowOf(main).getNextStartedActivity());
+        MessageActivity messages = Backend.open(MessageActivity.class, shadowOf(main).getNextStartedActivity());
         Backend.waitUntil(() -> Backend.shows(messages, "五一活动") && Backend.shows(messages, "安全提示"));
         assertTrue(Backend.shows(messages, "未读"));
 
         row(messages, "五一活动").performClick();
         Intent next = shadowOf(messages).getNextStartedActivity();
         assertTrue(next.getBooleanExtra("msglist", false));
-        LookMsgStationActivity detail = start(LookMsgStationActivity.class, next);
+        LookMsgStationActivity detail = Backend.open(LookMsgStationActivity.class, next);
         Backend.waitUntil(() -> Backend.shows(detail, "海外仓入驻限时优惠进行中。"));
         assertEquals("星日平台", detail.getTitle().toString());
 
@@ -110,7 +106,7 @@ public class MessageTest {
         Intent viewer = shadowOf(detail).getNextStartedActivity();
         assertEquals(1, viewer.getIntExtra("position", -1));
         assertEquals(Arrays.asList("/mail/may-1.jpg", "/mail/may-2.jpg"), viewer.getStringArrayListExtra("imgPaths"));
-        assertTrue(Backend.shows(start(ShowImgActivity.class, viewer), "2/2"));
+        assertTrue(Backend.shows(Backend.open(ShowImgActivity.class, viewer), "2/2"));
 
         row(detail, "热销商品").performClick();
         Intent goods = shadowOf(detail).getNextStartedActivity();
@@ -132,15 +128,15 @@ public class MessageTest {
         ActivityController<MainActivity> mine = Robolectric.buildActivity(MainActivity.class,
                 new Intent().putExtra("MainActivity", 3)).setup();
         Backend.waitUntil(() -> badge(mine.get()) == 3);
-        MessageActivity messages = start(MessageActivity.class, new Intent());
+        MessageActivity messages = Backend.open(MessageActivity.class, new Intent());
         Backend.waitUntil(() -> rows(messages) == 3);
         row(messages, "安全提示").findViewById(R.id.msgDel).performClick();
         assertEquals(messages.getString(R.string.noread_nodel), ShadowToast.getTextOfLatestToast());
 
         row(messages, "安全提示").performClick();
-        LookMsgStationActivity detail = start(LookMsgStationActivity.class, shadowOf(messages).getNextStartedActivity());
+        LookMsgStationActivity detail = Backend.open(LookMsgStationActivity.class, shadowOf(messages).getNextStartedActivity());
         Backend.waitUntil(() -> Backend.shows(detail, "请勿向他人透露验证码和交易密码。"));
-        MessageActivity again = start(MessageActivity.class, new Intent());
+        MessageActivity again = Backend.open(MessageActivity.class, new Intent());
         Backend.waitUntil(() -> rows(again) == 3 && Backend.shows(again, "已读"));
         row(again, "安全提示").findViewById(R.id.msgDel).performClick();
         Backend.waitUntil(() -> rows(again) == 2);
@@ -158,7 +154,7 @@ public class MessageTest {
     public void exampleScreenAndFragmentLoadTheMailPage() {
         Backend.server();
         register("13910000003");
-        ExampleActivity example = start(ExampleActivity.class, new Intent());
+        ExampleActivity example = Backend.open(ExampleActivity.class, new Intent());
         example.findViewById(R.id.tv_example).performClick();
         Backend.waitUntil(() -> ShadowLog.getLogsForTag("wjz").stream().anyMatch(l -> l.msg.equals("shuju3条")));
 

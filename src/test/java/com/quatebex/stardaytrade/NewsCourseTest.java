@@ -34,7 +34,6 @@ import com.youth.banner.Banner;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -45,10 +44,6 @@ import backend.Store;
 /** News, web pages and courses against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class NewsCourseTest {
-
-    private static <T extends Activity> T start(Class<T> type, Intent intent) {
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
 
     /** The list row (the RecyclerView's child) that shows the text. */
     private static View row(Activity activity, String text) {
@@ -69,23 +64,18 @@ public class NewsCourseTest {
 
     /** Logs the seed's first user in through the login screen. */
     private static void login() {
-        NewLoginActivity login = start(NewLoginActivity.class, new Intent());
-        login.findViewById(R.id.btnPwd).performClick();
-        ((EditText) login.findViewById(R.id.phone)).setText("13800000000");
-        ((EditText) login.findViewById(R.id.password)).setText("abc123");
-        login.findViewById(R.id.login).performClick();
-        Backend.waitUntil(User::getLogin);
+        Backend.passwordLogin("13800000000", "abc123");
     }
 
     @Test
     public void newsListOpensDetailInWebView() {
         Backend.server();
-        NewsListActivity list = start(NewsListActivity.class, new Intent().putExtra("title", "跨境资讯").putExtra("type", 0));
+        NewsListActivity list = Backend.open(NewsListActivity.class, new Intent().putExtra("title", "跨境资讯").putExtra("type", 0));
         Backend.waitUntil(() -> Backend.shows(list, "东南亚市场选品指南"));
         row(list, "欧洲站点增值税新规解读").performClick();
         Intent next = shadowOf(list).getNextStartedActivity();
         assertEquals("资讯详情", next.getStringExtra("title"));
-        NewsDetailsActivity detail = start(NewsDetailsActivity.class, next);
+        NewsDetailsActivity detail = Backend.open(NewsDetailsActivity.class, next);
         Backend.waitUntil(() -> Backend.shows(detail, "欧洲站点增值税新规解读"));
         assertTrue(Backend.shows(detail, "2024-05-05 11:00:00"));
         WebView web = detail.findViewById(R.id.webView);
@@ -109,7 +99,7 @@ public class NewsCourseTest {
                 }
             }
         }
-        NewsListActivity list = start(NewsListActivity.class, new Intent().putExtra("title", "攻略").putExtra("type", 9));
+        NewsListActivity list = Backend.open(NewsListActivity.class, new Intent().putExtra("title", "攻略").putExtra("type", 9));
         Backend.waitUntil(() -> rows(list, R.id.recycle) == 15);
         ((SmartRefreshLayout) list.findViewById(R.id.smartRefresh)).autoLoadMore();
         Backend.waitUntil(() -> rows(list, R.id.recycle) == 17);
@@ -118,7 +108,7 @@ public class NewsCourseTest {
     @Test
     public void moreMenuOpensMainTabsAndLoginForMine() {
         Backend.server();
-        NewsDetailsActivity detail = start(NewsDetailsActivity.class, new Intent().putExtra("newsId", "n5"));
+        NewsDetailsActivity detail = Backend.open(NewsDetailsActivity.class, new Intent().putExtra("newsId", "n5"));
         Backend.waitUntil(() -> Backend.shows(detail, "平台五一假期服务安排"));
         detail.getWindow().getDecorView().findViewById(R.id.action_more).performClick();
         PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
@@ -138,7 +128,7 @@ public class NewsCourseTest {
     public void superiorBannerOpensH5PageWithTokenAndItsLoginCall() throws Exception {
         Backend.server();
         login();
-        MainActivity main = start(MainActivity.class, new Intent().putExtra("MainActivity", 2));
+        MainActivity main = Backend.open(MainActivity.class, new Intent().putExtra("MainActivity", 2));
         Banner<?, ?> banner = main.findViewById(R.id.banner);
         Backend.waitUntil(() -> banner.getRealCount() == 3);
         banner.setCurrentItem(3, false);
@@ -148,7 +138,7 @@ public class NewsCourseTest {
         current.performClick();
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(NewsDetailsNewYearActivity.class.getName(), className(next));
-        NewsDetailsNewYearActivity page = start(NewsDetailsNewYearActivity.class, next);
+        NewsDetailsNewYearActivity page = Backend.open(NewsDetailsNewYearActivity.class, next);
         WebView web = page.findViewById(R.id.webView);
         assertEquals("https://www.app.example/app/view/newyear.html?token=" + User.getToken() + "&h=0",
                 shadowOf(web).getLastLoadedUrl());
@@ -163,17 +153,17 @@ public class NewsCourseTest {
     @Test
     public void homeRateLinksOpenTheirPages() {
         Backend.server();
-        WebActivity rates = start(WebActivity.class, new Intent().putExtra("type", 1));
+        WebActivity rates = Backend.open(WebActivity.class, new Intent().putExtra("type", 1));
         assertEquals("国际汇率变动表", rates.getTitle().toString());
         assertEquals("http://www.chinamoney.com.cn/chinese/bkcrr/", shadowOf((WebView) rates.findViewById(R.id.webView)).getLastLoadedUrl());
-        WebActivity calc = start(WebActivity.class, new Intent().putExtra("type", 2));
+        WebActivity calc = Backend.open(WebActivity.class, new Intent().putExtra("type", 2));
         assertEquals("https://www.usd-cny.com/waihuijisuanqi.htm", shadowOf((WebView) calc.findViewById(R.id.webView)).getLastLoadedUrl());
     }
 
     @Test
     public void courseListFiltersByTypeSearchesAndOpensDetailWithVideoAndSimilar() {
         Backend.server();
-        TheCourseActivity list = start(TheCourseActivity.class, new Intent());
+        TheCourseActivity list = Backend.open(TheCourseActivity.class, new Intent());
         TabLayout types = list.findViewById(R.id.tabLayout2);
         Backend.waitUntil(() -> types.getTabCount() == 3 && rows(list, R.id.recyclerView) == 4);
         types.getTabAt(2).select();
@@ -188,7 +178,7 @@ public class NewsCourseTest {
         Intent next = shadowOf(list).getNextStartedActivity();
         assertEquals(4, next.getIntExtra("id", -1));
 
-        CourseDetailsActivity detail = start(CourseDetailsActivity.class, next);
+        CourseDetailsActivity detail = Backend.open(CourseDetailsActivity.class, next);
         Backend.waitUntil(() -> Backend.shows(detail, "赵老师") && Backend.shows(detail, "广告投放实战"));
         assertTrue(Backend.shows(detail, "物流供应链专家"));
         ViewGroup player = detail.findViewById(R.id.player);
@@ -200,7 +190,7 @@ public class NewsCourseTest {
     @Test
     public void hotTabSortsByViews() {
         Backend.server();
-        TheCourseActivity list = start(TheCourseActivity.class, new Intent());
+        TheCourseActivity list = Backend.open(TheCourseActivity.class, new Intent());
         Backend.waitUntil(() -> rows(list, R.id.recyclerView) == 4);
         ((TabLayout) list.findViewById(R.id.tabLayout1)).getTabAt(2).select();
         RecyclerView grid = list.findViewById(R.id.recyclerView);
@@ -211,9 +201,9 @@ public class NewsCourseTest {
     public void myCoursesListsTheCoursesOpened() {
         Backend.server();
         login();
-        CourseDetailsActivity detail = start(CourseDetailsActivity.class, new Intent().putExtra("id", 2));
+        CourseDetailsActivity detail = Backend.open(CourseDetailsActivity.class, new Intent().putExtra("id", 2));
         Backend.waitUntil(() -> Backend.shows(detail, "李老师"));
-        MyCoursesActivity mine = start(MyCoursesActivity.class, new Intent());
+        MyCoursesActivity mine = Backend.open(MyCoursesActivity.class, new Intent());
         Backend.waitUntil(() -> Backend.shows(mine, "平台选择与开店"));
         row(mine, "平台选择与开店").performClick();
         assertEquals(2, shadowOf(mine).getNextStartedActivity().getIntExtra("id", -1));
@@ -224,7 +214,7 @@ public class NewsCourseTest {
         Store.User u = Backend.loggedInUser();
         u.courseHistory.add(4);
         u.courseHistory.add(1);
-        MainActivity main = start(MainActivity.class, new Intent().putExtra("MainActivity", 3));
+        MainActivity main = Backend.open(MainActivity.class, new Intent().putExtra("MainActivity", 3));
         Backend.waitUntil(() -> Backend.shows(main, "跨境电商第一课") && Backend.shows(main, "海外仓物流管理"));
         main.findViewById(R.id.ll_layout_sc).performClick();
         assertEquals(1, shadowOf(main).getNextStartedActivity().getIntExtra("id", -1));

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -20,16 +19,13 @@ import androidx.viewpager.widget.ViewPager;
 import com.github.barteksc.pdfviewer.PDFView;
 import com.quatebex.stardaytrade.ui.activity.ContractActivity;
 import com.quatebex.stardaytrade.ui.activity.FiltrateActivity;
-import com.quatebex.stardaytrade.ui.activity.NewLoginActivity;
 import com.quatebex.stardaytrade.ui.activity.OrderDetailActivity;
 import com.quatebex.stardaytrade.ui.activity.OrderListActivity;
 import com.quatebex.stardaytrade.ui.activity.ShippingDetailsActivity;
-import com.quatebex.stardaytrade.utils.Utils;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -64,13 +60,7 @@ public class OrdersTest {
             u.regDate = LocalDate.now().toString();
             store.users.add(u);
         }
-        NewLoginActivity login = Robolectric.buildActivity(NewLoginActivity.class).setup().get();
-        login.findViewById(R.id.btnPwd).performClick();
-        ((EditText) login.findViewById(R.id.phone)).setText(u.phone);
-        ((EditText) login.findViewById(R.id.password)).setText(u.password);
-        login.findViewById(R.id.login).performClick();
-        Backend.waitUntil(login::isFinishing);
-        assertEquals(MainActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+        Backend.passwordLogin(u.phone, u.password);
         return u;
     }
 
@@ -97,11 +87,6 @@ public class OrdersTest {
         return o;
     }
 
-    private static <T extends Activity> T start(Class<T> type, Intent intent) {
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
     /** The shown tab's list. */
     private static View page(OrderListActivity list) {
         ViewPager pager = list.findViewById(R.id.viewPager);
@@ -125,15 +110,15 @@ public class OrdersTest {
         Store.User u = login();
         Store.Order unpaid = order(u, 1, 0, 0);
         Store.Order paid = order(u, 3, 1, 30);
-        OrderListActivity list = start(OrderListActivity.class, new Intent(RuntimeEnvironment.getApplication(), OrderListActivity.class).putExtra("statusCode", 2));
+        OrderListActivity list = Backend.openStarted(OrderListActivity.class, new Intent(RuntimeEnvironment.getApplication(), OrderListActivity.class).putExtra("statusCode", 2));
         Backend.waitUntil(() -> row(page(list), paid.orderId) != null);
         assertNull(row(page(list), unpaid.orderId));
         row(page(list), paid.orderId).findViewById(R.id.orderDetail).performClick();
-        OrderDetailActivity detail = start(OrderDetailActivity.class, shadowOf(list).getNextStartedActivity());
+        OrderDetailActivity detail = Backend.openStarted(OrderDetailActivity.class, shadowOf(list).getNextStartedActivity());
         Backend.waitUntil(() -> Backend.shows(detail, "订单编号：" + paid.orderId));
         assertTrue(Backend.shows(detail, "x3") && Backend.shows(detail, "¥45.0") && Backend.shows(detail, "余额"));
         detail.findViewById(R.id.shippingDetails).performClick();
-        ShippingDetailsActivity shipping = start(ShippingDetailsActivity.class, shadowOf(detail).getNextStartedActivity());
+        ShippingDetailsActivity shipping = Backend.openStarted(ShippingDetailsActivity.class, shadowOf(detail).getNextStartedActivity());
         Backend.waitUntil(() -> Backend.shows(shipping, "已入仓，商品已入海外仓等待销售（" + paid.payDate + "）"));
         assertTrue(Backend.shows(shipping, "共3件商品（待回款)"));
     }
@@ -143,7 +128,7 @@ public class OrdersTest {
         Store.User u = login();
         Store.Order unpaid = order(u, 1, 0, 0);
         Store.Order due = order(u, 2, 1, 30);
-        OrderListActivity list = start(OrderListActivity.class, new Intent(RuntimeEnvironment.getApplication(), OrderListActivity.class).putExtra("statusCode", 1));
+        OrderListActivity list = Backend.openStarted(OrderListActivity.class, new Intent(RuntimeEnvironment.getApplication(), OrderListActivity.class).putExtra("statusCode", 1));
         Backend.waitUntil(() -> row(page(list), unpaid.orderId) != null);
         row(page(list), unpaid.orderId).findViewById(R.id.closeOrders).performClick();
         Backend.waitUntil(() -> row(page(list), unpaid.orderId) == null);
@@ -165,13 +150,13 @@ public class OrdersTest {
         Store.Order soon = order(u, 1, 1, 2);
         Store.Order later = order(u, 1, 1, 6);
         Store.Order far = order(u, 1, 1, 10);
-        OrderListActivity list = start(OrderListActivity.class, new Intent(RuntimeEnvironment.getApplication(), OrderListActivity.class));
+        OrderListActivity list = Backend.openStarted(OrderListActivity.class, new Intent(RuntimeEnvironment.getApplication(), OrderListActivity.class));
         list.findViewById(R.id.action_more).performClick();
         View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         pick(popup, R.id.startTime, LocalDate.now().plusDays(1));
         pick(popup, R.id.endTime, LocalDate.now().plusDays(6));
         popup.findViewById(R.id.confirm).performClick();
-        FiltrateActivity found = start(FiltrateActivity.class, shadowOf(list).getNextStartedActivity());
+        FiltrateActivity found = Backend.openStarted(FiltrateActivity.class, shadowOf(list).getNextStartedActivity());
         View rows = found.findViewById(R.id.recycle);
         Backend.waitUntil(() -> row(rows, later.orderId) != null);
         assertTrue(row(rows, soon.orderId) != null);
@@ -191,10 +176,10 @@ public class OrdersTest {
     public void contractViewerFailsQuietlyAndContractGoesToEmail() {
         Store.User u = login();
         Store.Order paid = order(u, 1, 1, 30);
-        OrderListActivity list = start(OrderListActivity.class, new Intent(RuntimeEnvironment.getApplication(), OrderListActivity.class).putExtra("statusCode", 2));
+        OrderListActivity list = Backend.openStarted(OrderListActivity.class, new Intent(RuntimeEnvironment.getApplication(), OrderListActivity.class).putExtra("statusCode", 2));
         Backend.waitUntil(() -> row(page(list), paid.orderId) != null);
         row(page(list), paid.orderId).findViewById(R.id.contract).performClick();
-        ContractActivity contract = start(ContractActivity.class, shadowOf(list).getNextStartedActivity());
+        ContractActivity contract = Backend.openStarted(ContractActivity.class, shadowOf(list).getNextStartedActivity());
         // The PDF's host can't be reached from here: the viewer stays empty and the screen goes on.
         long end = System.currentTimeMillis() + 1000;
         Backend.waitUntil(() -> System.currentTimeMillis() > end);

@@ -47,11 +47,6 @@ public class PhoneTest {
         return "1399" + String.format("%07d", Integer.parseInt(store.newId()));
     }
 
-    private static <T extends Activity> T open(Class<T> screen, Intent intent) {
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, intent).setup().get();
-    }
-
     private static void type(Activity a, int id, String text) {
         ((EditText) a.findViewById(id)).setText(text);
     }
@@ -62,7 +57,7 @@ public class PhoneTest {
         a.findViewById(R.id.sendCode).performClick();
         Backend.waitUntil(() -> store.lastSms(phone, "9") != null);
         type(a, R.id.edit_pwd_stroke, store.lastSms(phone, "9"));
-        return open(BingdingSuccessActivity.class, Backend.nextStarted(a));
+        return Backend.openStarted(BingdingSuccessActivity.class, Backend.nextStarted(a));
     }
 
     @Test
@@ -73,7 +68,7 @@ public class PhoneTest {
         Intent sms = shadowOf(modify).getNextStartedActivity();
         assertEquals(6, sms.getIntExtra("sentType", 0));
 
-        SmsAuthenticationActivity auth = open(SmsAuthenticationActivity.class, sms);
+        SmsAuthenticationActivity auth = Backend.openStarted(SmsAuthenticationActivity.class, sms);
         String old = user.phone;
         Backend.waitUntil(() -> store.lastSms(old, "9") != null);
         type(auth, R.id.edit_pwd_stroke, store.lastSms(old, "9"));
@@ -81,7 +76,7 @@ public class PhoneTest {
         assertEquals("2", next.getStringExtra("type"));
 
         String phone = freePhone();
-        BingdingSuccessActivity done = bindNewPhone(open(NewPhoneActivity.class, next), phone);
+        BingdingSuccessActivity done = bindNewPhone(Backend.openStarted(NewPhoneActivity.class, next), phone);
         assertTrue(Backend.shows(done, "新绑定手机号：" + phone));
         assertEquals(phone, user.phone);
         assertNull(store.userByPhone(old));
@@ -91,7 +86,7 @@ public class PhoneTest {
         ModifyPhoneActivity again = Robolectric.buildActivity(ModifyPhoneActivity.class).setup().get();
         assertTrue(Backend.shows(again, phone.substring(0, 3) + "****" + phone.substring(7)));
         again.findViewById(R.id.usable).performClick();
-        open(SmsAuthenticationActivity.class, shadowOf(again).getNextStartedActivity());
+        Backend.openStarted(SmsAuthenticationActivity.class, shadowOf(again).getNextStartedActivity());
         Backend.waitUntil(() -> store.lastSms(phone, "9") != null);
     }
 
@@ -99,7 +94,7 @@ public class PhoneTest {
     public void lostPhoneConfirmsByNameAndIdNumber() {
         ModifyPhoneActivity modify = Robolectric.buildActivity(ModifyPhoneActivity.class).setup().get();
         modify.findViewById(R.id.unusable).performClick();
-        IdentityActivity identity = open(IdentityActivity.class, shadowOf(modify).getNextStartedActivity());
+        IdentityActivity identity = Backend.openStarted(IdentityActivity.class, shadowOf(modify).getNextStartedActivity());
         type(identity, R.id.name, "赵六");
         type(identity, R.id.idcard, "ID0");
         identity.findViewById(R.id.applyBtn).performClick();
@@ -110,7 +105,7 @@ public class PhoneTest {
         assertEquals("1", next.getStringExtra("type"));
 
         String phone = freePhone();
-        bindNewPhone(open(NewPhoneActivity.class, next), phone);
+        bindNewPhone(Backend.openStarted(NewPhoneActivity.class, next), phone);
         assertEquals(phone, user.phone);
     }
 

@@ -1,7 +1,6 @@
 package com.quatebex.stardaytrade;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,7 +9,6 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.github.mikephil.charting.charts.LineChart;
@@ -19,14 +17,12 @@ import com.google.gson.JsonObject;
 import com.quatebex.stardaytrade.ui.activity.AfterSaleActivity;
 import com.quatebex.stardaytrade.ui.activity.KnowMineActivity;
 import com.quatebex.stardaytrade.ui.activity.ModelAnnouncementActivity;
-import com.quatebex.stardaytrade.ui.activity.NewLoginActivity;
 import com.quatebex.stardaytrade.ui.activity.NewWelfareActivity;
 import com.quatebex.stardaytrade.ui.activity.ShopDetailActivity;
 import com.quatebex.stardaytrade.ui.activity.ShopmsgListActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.lang.reflect.Field;
@@ -41,22 +37,6 @@ import backend.Store;
 /** Shops, new-user welfare, about us, the model announcement and after-sale, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ShopTest {
-
-    private static <T extends Activity> T open(Class<T> type, Intent intent) {
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
-    /** The goods tab of MainActivity, after a tap on the view with this id: the screen it starts. */
-    private static Intent fromGoodsTab(int id) {
-        MainActivity main = open(MainActivity.class, new Intent().putExtra("MainActivity", 2));
-        main.findViewById(id).performClick();
-        return shadowOf(main).getNextStartedActivity();
-    }
-
-    private static void assertStarts(Class<?> type, Intent intent) {
-        assertNotNull("nothing started", intent);
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-    }
 
     private static String text(Activity a, int id) {
         return a.<TextView>findViewById(id).getText().toString();
@@ -80,13 +60,7 @@ public class ShopTest {
 
     /** Logs in through the app's password login. */
     private static void login(Store.User u) {
-        NewLoginActivity login = open(NewLoginActivity.class, new Intent());
-        login.findViewById(R.id.btnPwd).performClick();
-        ((EditText) login.findViewById(R.id.phone)).setText(u.phone);
-        ((EditText) login.findViewById(R.id.password)).setText(u.password);
-        login.findViewById(R.id.login).performClick();
-        Backend.waitUntil(login::isFinishing);
-        assertStarts(MainActivity.class, shadowOf(login).getNextStartedActivity());
+        Backend.passwordLogin(u.phone, u.password);
     }
 
     private static Store.Order order(Store.User u, int goodsId, double amount, double profit, int state) {
@@ -126,7 +100,7 @@ public class ShopTest {
     @Test
     public void shopListOpensTheShopsDetail() {
         Backend.server();
-        ShopmsgListActivity shops = open(ShopmsgListActivity.class, new Intent());
+        ShopmsgListActivity shops = Backend.open(ShopmsgListActivity.class, new Intent());
         Backend.waitUntil(() -> Backend.shows(shops, "乐天"));
         assertTrue(Backend.shows(shops, "亚马逊"));
         View tile = Backend.find(shops.getWindow().getDecorView(), "乐天");
@@ -135,7 +109,7 @@ public class ShopTest {
         }
         tile.performClick();
         Intent detail = shadowOf(shops).getNextStartedActivity();
-        assertStarts(ShopDetailActivity.class, detail);
+        Backend.assertStarts(ShopDetailActivity.class, detail);
         assertEquals("s2", detail.getStringExtra("companyInfoId"));
     }
 
@@ -157,7 +131,7 @@ public class ShopTest {
             store.orders.addAll(orders);
         }
         try {
-            ShopDetailActivity detail = open(ShopDetailActivity.class, new Intent().putExtra("companyInfoId", "st1"));
+            ShopDetailActivity detail = Backend.open(ShopDetailActivity.class, new Intent().putExtra("companyInfoId", "st1"));
             Backend.waitUntil(() -> Backend.shows(detail, "测试平台"));
             Backend.waitUntil(() -> text(detail, R.id.back_profit).equals("8.0元"));
             assertEquals("100.0元", text(detail, R.id.saletotal_money));
@@ -198,9 +172,9 @@ public class ShopTest {
             }
         }
         login(u);
-        Intent next = fromGoodsTab(R.id.newWelfare);
-        assertStarts(NewWelfareActivity.class, next);
-        NewWelfareActivity welfare = open(NewWelfareActivity.class, next);
+        Intent next = Backend.fromGoodsTab(R.id.newWelfare);
+        Backend.assertStarts(NewWelfareActivity.class, next);
+        NewWelfareActivity welfare = Backend.open(NewWelfareActivity.class, next);
         Backend.waitUntil(() -> Backend.shows(welfare, "新人满减券"));
         assertTrue(Backend.shows(welfare, "满100减10"));
     }
@@ -210,9 +184,9 @@ public class ShopTest {
     @Test
     public void aboutUsShowsFourWebPagesInTabs() {
         Backend.server();
-        Intent next = fromGoodsTab(R.id.ll_know_our);
-        assertStarts(KnowMineActivity.class, next);
-        KnowMineActivity know = open(KnowMineActivity.class, next);
+        Intent next = Backend.fromGoodsTab(R.id.ll_know_our);
+        Backend.assertStarts(KnowMineActivity.class, next);
+        KnowMineActivity know = Backend.open(KnowMineActivity.class, next);
         TabLayout tabs = know.findViewById(R.id.konw_layout_tabtop);
         assertEquals(4, tabs.getTabCount());
         assertEquals("项目介绍", tabs.getTabAt(0).getText().toString());
@@ -229,9 +203,9 @@ public class ShopTest {
     @Test
     public void modelAnnouncementShowsThePlatformNotice() {
         Backend.server();
-        Intent next = fromGoodsTab(R.id.ll_shop_msg);
-        assertStarts(ModelAnnouncementActivity.class, next);
-        Activity page = open(ModelAnnouncementActivity.class, next);
+        Intent next = Backend.fromGoodsTab(R.id.ll_shop_msg);
+        Backend.assertStarts(ModelAnnouncementActivity.class, next);
+        Activity page = Backend.open(ModelAnnouncementActivity.class, next);
         assertTrue(Backend.shows(page, "模式公告"));
         assertTrue(Backend.shows(page, "平台模式公告"));
     }
@@ -239,9 +213,9 @@ public class ShopTest {
     @Test
     public void afterSaleShowsTheServiceRules() {
         Backend.server();
-        Intent next = fromGoodsTab(R.id.ll_security);
-        assertStarts(AfterSaleActivity.class, next);
-        Activity page = open(AfterSaleActivity.class, next);
+        Intent next = Backend.fromGoodsTab(R.id.ll_security);
+        Backend.assertStarts(AfterSaleActivity.class, next);
+        Activity page = Backend.open(AfterSaleActivity.class, next);
         assertTrue(Backend.shows(page, "1. 商品到货后如有质量问题，请在7日内联系客服申请售后。"));
     }
 }

@@ -33,11 +33,6 @@ import backend.Store;
 @RunWith(RobolectricTestRunner.class)
 public class SignUpTest {
 
-    private static <T extends Activity> T open(Class<T> type, Intent intent) {
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
     private static void type(Activity activity, int id, String text) {
         ((EditText) activity.findViewById(id)).setText(text);
     }
@@ -63,7 +58,7 @@ public class SignUpTest {
         RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class).setup().get();
         DialogFragment agreement = (DialogFragment) register.getSupportFragmentManager().findFragmentByTag("protocolDialog");
         agreement.getView().findViewById(R.id.tv3).performClick();
-        ProtocolDetailActivity privacy = open(ProtocolDetailActivity.class, shadowOf(register).getNextStartedActivity());
+        ProtocolDetailActivity privacy = Backend.openStarted(ProtocolDetailActivity.class, shadowOf(register).getNextStartedActivity());
         Backend.waitUntil(() -> html(privacy).contains("我们重视您的隐私"));
         agreement.getView().findViewById(R.id.checkbox).performClick();
         agreement.getView().findViewById(R.id.agree).performClick();
@@ -77,11 +72,11 @@ public class SignUpTest {
         type(register, R.id.invitationCode, "STAR01");
         register.findViewById(R.id.nextStep).performClick();
 
-        SetLoginPwdActivity setPwd = open(SetLoginPwdActivity.class, shadowOf(register).getNextStartedActivity());
+        SetLoginPwdActivity setPwd = Backend.openStarted(SetLoginPwdActivity.class, shadowOf(register).getNextStartedActivity());
         type(setPwd, R.id.password, "abc12345");
         type(setPwd, R.id.password2, "abc12345");
         setPwd.findViewById(R.id.nextStep).performClick();
-        AutonymActivity autonym = open(AutonymActivity.class, Backend.nextStarted(setPwd));
+        AutonymActivity autonym = Backend.openStarted(AutonymActivity.class, Backend.nextStarted(setPwd));
         Store.User u = store.userByPhone(phone);
         assertEquals("1", u.invitedBy);
         assertEquals("abc12345", u.password);
@@ -90,13 +85,13 @@ public class SignUpTest {
         type(autonym, R.id.name, "王五");
         type(autonym, R.id.idCode, "110105198805050013");
         autonym.findViewById(R.id.next_step).performClick();
-        SetPayPwdActivity payPwd = open(SetPayPwdActivity.class, Backend.nextStarted(autonym));
+        SetPayPwdActivity payPwd = Backend.openStarted(SetPayPwdActivity.class, Backend.nextStarted(autonym));
         assertEquals("110105198805050013", u.idCard);
 
         type(payPwd, R.id.pwd1, "246810");
         type(payPwd, R.id.pwd2, "246810");
         payPwd.findViewById(R.id.confirm).performClick();
-        MainActivity main = open(MainActivity.class, Backend.nextStarted(payPwd));
+        MainActivity main = Backend.openStarted(MainActivity.class, Backend.nextStarted(payPwd));
         assertEquals("246810", u.payPassword);
         DialogFragment welcome = (DialogFragment) main.getSupportFragmentManager().findFragmentByTag("newWelfare");
         View coupon = welcome.getView();
@@ -121,7 +116,7 @@ public class SignUpTest {
         Backend.waitUntil(() -> "该手机号已注册".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(store.lastSms(phone, "1"));
 
-        SetLoginPwdActivity setPwd = open(SetLoginPwdActivity.class, new Intent(register, SetLoginPwdActivity.class)
+        SetLoginPwdActivity setPwd = Backend.openStarted(SetLoginPwdActivity.class, new Intent(register, SetLoginPwdActivity.class)
                 .putExtra("mobile", phone).putExtra("smscode", "123456").putExtra("invitationCode", ""));
         type(setPwd, R.id.password, "abc12345");
         type(setPwd, R.id.password2, "abc12345");
@@ -138,7 +133,7 @@ public class SignUpTest {
         ProtocolActivity list = Robolectric.buildActivity(ProtocolActivity.class).setup().get();
         Backend.waitUntil(() -> Backend.shows(list, "采购合同范本"));
         clickRow(list, "采购合同范本");
-        ProtocolDetailActivity detail = open(ProtocolDetailActivity.class, shadowOf(list).getNextStartedActivity());
+        ProtocolDetailActivity detail = Backend.openStarted(ProtocolDetailActivity.class, shadowOf(list).getNextStartedActivity());
         Backend.waitUntil(() -> html(detail).contains("<h3>采购合同</h3><p>买卖双方约定如下。</p>"));
         assertEquals("采购合同范本", detail.getTitle().toString());
     }

@@ -12,15 +12,10 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.PopupWindow;
 
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.DialogFragment;
-
-import com.quatebex.stardaytrade.ui.activity.NewLoginActivity;
 import com.quatebex.stardaytrade.ui.activity.ReceivableDetailsActivity;
 import com.quatebex.stardaytrade.ui.activity.StatisticsActivity;
 import com.quatebex.stardaytrade.ui.activity.TransactionDetailActivity;
 import com.quatebex.stardaytrade.ui.activity.WithdrawalActivity;
-import com.quatebex.stardaytrade.utils.Utils;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -61,13 +56,7 @@ public class StatementTest {
             u.regDate = "2024-01-01";
             store.users.add(u);
         }
-        NewLoginActivity login = Robolectric.buildActivity(NewLoginActivity.class).setup().get();
-        login.findViewById(R.id.btnPwd).performClick();
-        ((EditText) login.findViewById(R.id.phone)).setText(u.phone);
-        ((EditText) login.findViewById(R.id.password)).setText(u.password);
-        login.findViewById(R.id.login).performClick();
-        Backend.waitUntil(login::isFinishing);
-        assertEquals(MainActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+        Backend.passwordLogin(u.phone, u.password);
         return u;
     }
 
@@ -174,16 +163,11 @@ public class StatementTest {
         Backend.waitUntil(() -> Backend.shows(alipay, "1000.00"));
         ((EditText) alipay.findViewById(R.id.price)).setText("120.5");
         alipay.findViewById(R.id.applyBtn).performClick();
-        payPassword(alipay, "246800");
+        Backend.payPassword(alipay, "246800");
         Backend.waitUntil(alipay::isFinishing);
         TransactionDetailActivity log = Robolectric.buildActivity(TransactionDetailActivity.class).setup().get();
         Backend.waitUntil(() -> Backend.shows(log, "支出：¥120.50") && Backend.shows(log, "提现至支付宝"));
         assertTrue(Backend.shows(log, "-120.50") && Backend.shows(log, "收入：¥0.00"));
     }
 
-    private static void payPassword(AppCompatActivity activity, String password) {
-        Backend.waitUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("outDepositPwdDialog") != null);
-        DialogFragment dialog = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("outDepositPwdDialog");
-        ((EditText) dialog.getDialog().findViewById(R.id.mPswEditText)).setText(password);
-    }
 }

@@ -23,7 +23,6 @@ import com.quatebex.stardaytrade.ui.activity.AlipayAuthorizationActivity;
 import com.quatebex.stardaytrade.ui.activity.AutonymActivity;
 import com.quatebex.stardaytrade.ui.activity.BankCardWithdrawalActivity;
 import com.quatebex.stardaytrade.ui.activity.BindBankCardActivity;
-import com.quatebex.stardaytrade.ui.activity.NewLoginActivity;
 import com.quatebex.stardaytrade.ui.activity.QuestionActivity;
 import com.quatebex.stardaytrade.ui.activity.SettingActivity;
 import com.quatebex.stardaytrade.ui.activity.SmsAuthenticationActivity;
@@ -35,12 +34,10 @@ import com.quatebex.stardaytrade.ui.activity.WithdrawalSuccessActivity;
 import com.quatebex.stardaytrade.ui.activity.WithdrawalWayActivity;
 import com.quatebex.stardaytrade.ui.activity.YopBankCardWithdrawalActivity;
 import com.quatebex.stardaytrade.utils.SPUtils;
-import com.quatebex.stardaytrade.utils.Utils;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -48,7 +45,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.LocalDate;
 import java.util.List;
-import java.util.Map;
 import java.util.stream.Collectors;
 
 import backend.Store;
@@ -82,47 +78,12 @@ public class WithdrawTest {
     }
 
     private static Store.User login(Store.User u) {
-        NewLoginActivity login = Robolectric.buildActivity(NewLoginActivity.class).setup().get();
-        login.findViewById(R.id.btnPwd).performClick();
-        ((EditText) login.findViewById(R.id.phone)).setText(u.phone);
-        ((EditText) login.findViewById(R.id.password)).setText(u.password);
-        login.findViewById(R.id.login).performClick();
-        Backend.waitUntil(login::isFinishing);
-        assertEquals(MainActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+        Backend.passwordLogin(u.phone, u.password);
         return u;
     }
 
-    /** A withdrawal card of the user's put straight into the stand-in. */
-    private static Store.Card card(Store.User u, String channel, String number) {
-        Store store = Backend.server().store;
-        Store.Card k = new Store.Card();
-        for (JsonElement bank : store.list("banks")) {
-            for (Map.Entry<String, JsonElement> bin : bank.getAsJsonObject().getAsJsonObject("bins").entrySet()) {
-                if (number.startsWith(bin.getKey())) {
-                    k.bank = bank.getAsJsonObject();
-                    k.cardType = 1;
-                }
-            }
-        }
-        synchronized (store) {
-            k.bindCardId = store.newId();
-            k.userId = u.userId;
-            k.channel = channel;
-            k.cash = true;
-            k.cardNo = number;
-            k.mobile = u.phone;
-            store.cards.add(k);
-        }
-        return k;
-    }
-
-    private static <T extends Activity> T start(Class<T> type, Intent intent) {
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
     private static <T extends Activity> T start(Class<T> type) {
-        return start(type, new Intent(RuntimeEnvironment.getApplication(), type));
+        return Backend.open(type, new Intent(RuntimeEnvironment.getApplication(), type));
     }
 
     /** Picks the row of WithdrawalWayActivity and taps 去提现. */
@@ -133,23 +94,16 @@ public class WithdrawTest {
         return way;
     }
 
-    /** Types the pay password into the OutDepositPwdDialog the activity shows. */
-    private static void payPassword(AppCompatActivity activity, String password) {
-        Backend.waitUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("outDepositPwdDialog") != null);
-        DialogFragment dialog = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("outDepositPwdDialog");
-        ((EditText) dialog.getDialog().findViewById(R.id.mPswEditText)).setText(password);
-    }
-
     /** Enters the amount, taps the screen's withdraw button and gives the pay password. */
     private static void withdraw(AppCompatActivity activity, int button, String amount) {
         ((EditText) activity.findViewById(R.id.price)).setText(amount);
         activity.findViewById(button).performClick();
-        payPassword(activity, PAY);
+        Backend.payPassword(activity, PAY);
     }
 
     /** Waits for WithdrawalSuccessActivity and returns it. */
     private static WithdrawalSuccessActivity success(Activity activity) {
-        return start(WithdrawalSuccessActivity.class, Backend.nextStarted(activity));
+        return Backend.openStarted(WithdrawalSuccessActivity.class, Backend.nextStarted(activity));
     }
 
     private static List<Store.Withdrawal> withdrawals(Store.User u) {
@@ -177,7 +131,7 @@ public class WithdrawTest {
         assertEquals(View.VISIBLE, way.findViewById(R.id.yop).getVisibility());
         way.findViewById(R.id.ali).performClick();
         way.findViewById(R.id.tv_gowithdrawal).performClick();
-        WithdrawalActivity alipay = start(WithdrawalActivity.class, shadowOf(way).getNextStartedActivity());
+        WithdrawalActivity alipay = Backend.openStarted(WithdrawalActivity.class, shadowOf(way).getNextStartedActivity());
         Backend.waitUntil(() -> Backend.shows(alipay, "800.00"));
         withdraw(alipay, R.id.applyBtn, "120.5");
         assertTrue(Backend.shows(success(alipay), "（请留意查看支付宝）"));
@@ -215,10 +169,10 @@ public class WithdrawTest {
     @Test
     public void weChatWithdrawalWithTheServersLimitAndQuestions() {
         Store.User u = login(user(800));
-        WeChatWithdrawalActivity weChat = start(WeChatWithdrawalActivity.class, shadowOf(choose(R.id.wechat)).getNextStartedActivity());
+        WeChatWithdrawalActivity weChat = Backend.openStarted(WeChatWithdrawalActivity.class, shadowOf(choose(R.id.wechat)).getNextStartedActivity());
         Backend.waitUntil(() -> Backend.shows(weChat, "，单笔提现限额¥20000.0") && Backend.shows(weChat, "800.00"));
         weChat.findViewById(R.id.action_more).performClick();
-        QuestionActivity questions = start(QuestionActivity.class, shadowOf(weChat).getNextStartedActivity());
+        QuestionActivity questions = Backend.openStarted(QuestionActivity.class, shadowOf(weChat).getNextStartedActivity());
         assertTrue(Backend.shows(questions, "1. 提现多久到账？"));
         withdraw(weChat, R.id.applyBtn, "200");
         assertTrue(Backend.shows(success(weChat), "（请留意查看微信）"));
@@ -229,9 +183,9 @@ public class WithdrawTest {
     @Test
     public void yopWithdrawalToTheCardPickedInTheCardDialog() {
         Store.User u = login(user(800));
-        card(u, "yop", "6222029015443424642");
-        Store.Card cmb = card(u, "yop", "6214836958616969");
-        YopBankCardWithdrawalActivity yop = start(YopBankCardWithdrawalActivity.class,
+        Backend.card(u, "yop", true, "6222029015443424642");
+        Store.Card cmb = Backend.card(u, "yop", true, "6214836958616969");
+        YopBankCardWithdrawalActivity yop = Backend.openStarted(YopBankCardWithdrawalActivity.class,
                 shadowOf(choose(R.id.yop)).getNextStartedActivity());
         DialogFragment hint = (DialogFragment) yop.getSupportFragmentManager().findFragmentByTag("HintDialog");
         hint.getDialog().findViewById(R.id.noShow).performClick();
@@ -253,13 +207,13 @@ public class WithdrawTest {
     @Test
     public void huiFuWithdrawalConfirmedWithTheSmsCode() {
         Store.User u = login(user(800));
-        BankCardWithdrawalActivity huiFu = start(BankCardWithdrawalActivity.class,
+        BankCardWithdrawalActivity huiFu = Backend.openStarted(BankCardWithdrawalActivity.class,
                 shadowOf(choose(R.id.bank)).getNextStartedActivity());
         Backend.waitUntil(() -> Backend.shows(huiFu, "800.00") && Backend.shows(huiFu, "（汇付天下账户余额:0.00元）提现到银行卡 >"));
         withdraw(huiFu, R.id.tv_gowithdrawal, "250");
         Intent next = Backend.nextStarted(huiFu);
         assertEquals(2, next.getIntExtra("sentType", 0));
-        SmsAuthenticationActivity sms = start(SmsAuthenticationActivity.class, next);
+        SmsAuthenticationActivity sms = Backend.openStarted(SmsAuthenticationActivity.class, next);
         ((EditText) sms.findViewById(R.id.edit_pwd_stroke)).setText(Backend.server().store.lastSms(u.phone, "huifu"));
         Backend.waitUntil(sms::isFinishing);
         assertEquals("汇付账户充值成功", ShadowToast.getTextOfLatestToast());
@@ -271,21 +225,21 @@ public class WithdrawTest {
     public void huiFuBalanceLineLeadsToTheCardWithdrawalWithTheSmsCode() {
         Store.User u = login(user(0));
         u.huiFuBalance = 500;
-        Store.Card k = card(u, "huifu", "6222029015443424642");
+        Store.Card k = Backend.card(u, "huifu", true, "6222029015443424642");
         BankCardWithdrawalActivity huiFu = start(BankCardWithdrawalActivity.class);
         Backend.waitUntil(() -> Backend.shows(huiFu, "（汇付天下账户余额:500.00元）提现到银行卡 >"));
         huiFu.findViewById(R.id.huifuMoney).performClick();
-        TwoBankCardWithdrawalActivity two = start(TwoBankCardWithdrawalActivity.class, shadowOf(huiFu).getNextStartedActivity());
+        TwoBankCardWithdrawalActivity two = Backend.openStarted(TwoBankCardWithdrawalActivity.class, shadowOf(huiFu).getNextStartedActivity());
         assertNotNull(two.getSupportFragmentManager().findFragmentByTag("HintDialog"));
         Backend.waitUntil(() -> Backend.shows(two, "（汇付天下账户余额:500.00元）") && Backend.shows(two, "中国工商银行(**** **** **** 4642)"));
         ((EditText) two.findViewById(R.id.price)).setText("400");
         Backend.advance(600);
         Backend.waitUntil(() -> Backend.shows(two, "手续费：1.00元"));
         two.findViewById(R.id.applyBtn).performClick();
-        payPassword(two, PAY);
+        Backend.payPassword(two, PAY);
         Intent next = Backend.nextStarted(two);
         assertEquals(3, next.getIntExtra("sentType", 0));
-        SmsAuthenticationActivity sms = start(SmsAuthenticationActivity.class, next);
+        SmsAuthenticationActivity sms = Backend.openStarted(SmsAuthenticationActivity.class, next);
         String first = Backend.server().store.lastSms(u.phone, "huifu");
         Backend.advance(61000);
         sms.findViewById(R.id.sendCode).performClick();
@@ -304,8 +258,8 @@ public class WithdrawTest {
         Intent bind = Backend.nextStarted(choose(R.id.adapay));
         assertEquals(BindBankCardActivity.class.getName(), bind.getComponent().getClassName());
         assertTrue(bind.getBooleanExtra("isAdaPay", false));
-        card(u, "ada", "6217005164576002045");
-        AdaBankCardWithdrawalActivity ada = start(AdaBankCardWithdrawalActivity.class, Backend.nextStarted(choose(R.id.adapay)));
+        Backend.card(u, "ada", true, "6217005164576002045");
+        AdaBankCardWithdrawalActivity ada = Backend.openStarted(AdaBankCardWithdrawalActivity.class, Backend.nextStarted(choose(R.id.adapay)));
         Backend.waitUntil(() -> Backend.shows(ada, "800.00") && Backend.shows(ada, "（Adapay账户余额:800.00元）提现到银行卡 >"));
         withdraw(ada, R.id.tv_gowithdrawal, "100");
         assertTrue(Backend.shows(success(ada), "（具体到账时间以银行通知为准）"));
@@ -318,11 +272,11 @@ public class WithdrawTest {
     @Test
     public void adapayBalanceLineLeadsToTheNextDayCardWithdrawal() {
         Store.User u = login(user(600));
-        card(u, "ada", "6217005164576002045");
+        Backend.card(u, "ada", true, "6217005164576002045");
         AdaBankCardWithdrawalActivity ada = start(AdaBankCardWithdrawalActivity.class);
         Backend.waitUntil(() -> Backend.shows(ada, "（Adapay账户余额:600.00元）提现到银行卡 >"));
         ada.findViewById(R.id.huifuMoney).performClick();
-        TwoAdaBankCardWithdrawalActivity two = start(TwoAdaBankCardWithdrawalActivity.class, shadowOf(ada).getNextStartedActivity());
+        TwoAdaBankCardWithdrawalActivity two = Backend.openStarted(TwoAdaBankCardWithdrawalActivity.class, shadowOf(ada).getNextStartedActivity());
         Backend.waitUntil(() -> Backend.shows(two, "（Adapay账户余额:600.00元）") && Backend.shows(two, "中国建设银行(**** **** **** 2045)"));
         two.findViewById(R.id.rb_cr).performClick();
         assertTrue(Backend.shows(two, "手续费：0.5元"));
