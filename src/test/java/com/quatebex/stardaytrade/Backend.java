@@ -69,6 +69,23 @@ public final class Backend {
         return u;
     }
 
+    /** The stand-in's user of this phone, made with this password the first time it is asked for. */
+    public static Store.User user(String phone, String password) {
+        Store store = server().store;
+        synchronized (store) {
+            Store.User u = store.userByPhone(phone);
+            if (u == null) {
+                u = new Store.User();
+                u.userId = store.newId();
+                u.phone = phone;
+                u.password = password;
+                u.regDate = LocalDate.now().toString();
+                store.users.add(u);
+            }
+            return u;
+        }
+    }
+
     /** Logs in through NewLoginActivity's password login, which then opens MainActivity. */
     public static void passwordLogin(String phone, String password) {
         NewLoginActivity login = open(NewLoginActivity.class, new Intent());

@@ -40,7 +40,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
-import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -82,23 +81,12 @@ public class GoodsTest {
 
     /** A user of the stand-in, made once; verified users have passed the real-name check. */
     private static Store.User user(String phone, boolean verified) {
-        Store store = Backend.server().store;
-        synchronized (store) {
-            Store.User u = store.userByPhone(phone);
-            if (u == null) {
-                u = new Store.User();
-                u.userId = store.newId();
-                u.phone = phone;
-                u.password = "goods123";
-                u.regDate = LocalDate.now().toString();
-                if (verified) {
-                    u.realName = "李四";
-                    u.idCard = "110105199001010037";
-                }
-                store.users.add(u);
-            }
-            return u;
+        Store.User u = Backend.user(phone, "goods123");
+        if (verified) {
+            u.realName = "李四";
+            u.idCard = "110105199001010037";
         }
+        return u;
     }
 
     /** Logs in through the app's password login. */

@@ -26,7 +26,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.lang.reflect.Field;
-import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
@@ -43,19 +42,7 @@ public class ShopTest {
     }
 
     private static Store.User user(String phone) {
-        Store store = Backend.server().store;
-        synchronized (store) {
-            Store.User u = store.userByPhone(phone);
-            if (u == null) {
-                u = new Store.User();
-                u.userId = store.newId();
-                u.phone = phone;
-                u.password = "shop1234";
-                u.regDate = LocalDate.now().toString();
-                store.users.add(u);
-            }
-            return u;
-        }
+        return Backend.user(phone, "shop1234");
     }
 
     /** Logs in through the app's password login. */
