@@ -139,6 +139,7 @@ public class SelectCouponsDialog extends Dialog {
         binding.usable.setText(context.getString(R.string.confirm_order_usable, usableCouponList.size()));
         binding.unusable.setText(context.getString(R.string.confirm_order_unusable, notUsableCouponList.size()));
         if (usableCouponList.size()==0) {
+            resEffvBean = null;
             binding.loadError.setVisibility(View.VISIBLE);
             binding.loadError.setErrorType(1);
         } else {
