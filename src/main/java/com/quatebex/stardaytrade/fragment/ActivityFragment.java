@@ -101,9 +101,9 @@ public class ActivityFragment extends BaseFragment<ActivityAndListPre> implement
         vpInt = new ArrayList<>();
         vpInt.add(0);
 
-        // The adapter is built from the activity's support fragment manager, not this fragment's
-        // child manager.
-        binding.viewPager.setAdapter(new OrderListViewPagerAdapter(getActivity().getSupportFragmentManager(), list, mTitles));
+        // The adapter is built from this fragment's child manager, so the tab pages follow this
+        // fragment's view lifecycle.
+        binding.viewPager.setAdapter(new OrderListViewPagerAdapter(getChildFragmentManager(), list, mTitles));
         binding.tabLayout.setViewPager(binding.viewPager);
 
         binding.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
