@@ -85,7 +85,7 @@ public class ActivityFragment_new extends BaseFragment<ActivityAndListPre> imple
 
         vpInt = new ArrayList<>();
         vpInt.add(0);
-        OrderListViewPagerAdapter adapter = new OrderListViewPagerAdapter(getActivity().getSupportFragmentManager(), list, mTitles);
+        OrderListViewPagerAdapter adapter = new OrderListViewPagerAdapter(getChildFragmentManager(), list, mTitles);
         binding.viewPager.setAdapter(adapter);
         // SlidingTabLayout needs the adapter already set on the ViewPager, so this must follow
         // setAdapter.
