@@ -275,7 +275,7 @@ public class HomeFragment extends BaseFragment<HomePre> implements IHome.IHomeVi
             // The banner adapter gets only image URLs. The click listener maps position back into
             // carouselList, so both must keep the same order.
             List<String> bannerData = new ArrayList<>();
-            for (int i = 0; i < carouselList.size(); i++){
+            for (int i = 0; carouselList != null && i < carouselList.size(); i++){
                 bannerData.add(carouselList.get(i).getImg());
             }
             //轮播图
