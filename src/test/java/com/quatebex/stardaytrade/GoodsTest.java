@@ -282,6 +282,22 @@ public class GoodsTest {
         }
     }
 
+    @Test
+    public void goodsTabPullsUpForTheNextPageOfGoods() {
+        double[][] rows = new double[17][];
+        Arrays.fill(rows, new double[] {1, 10, 1});
+        List<JsonObject> added = addGoods(9401, "翻页测试", rows);
+        try {
+            MainActivity main = Backend.open(MainActivity.class, new Intent().putExtra("MainActivity", 2));
+            RecyclerView below = main.findViewById(R.id.recycle_gooods1);
+            Backend.waitUntil(() -> below.getAdapter().getItemCount() == 10);
+            ((SmartRefreshLayout) main.findViewById(R.id.refreshLayout)).autoLoadMore();
+            Backend.waitUntil(() -> below.getAdapter().getItemCount() == 18);
+        } finally {
+            removeGoods(added);
+        }
+    }
+
     // ---- goods detail
 
     @Test

@@ -172,7 +172,7 @@ public class SuperiorFragment extends BaseFragment<SuperiorPre> implements ISupe
             presenter.getGoodsList(goodsListRequest);
             presenter.getActivityList(homeNewsRequest);
         });
-        binding.refreshLayout.setEnableLoadMore(false);
+        binding.refreshLayout.setEnableLoadMore(true);
         binding.refreshLayout.setOnLoadMoreListener(refreshLayout -> {
             refreshLayout.setEnableLoadMore(true);
             isLoadMore = true;
@@ -385,7 +385,7 @@ public class SuperiorFragment extends BaseFragment<SuperiorPre> implements ISupe
                     });
                     binding.viewFlipper.addView(view.getRootView());
                 }
-                if (homeNewsRespond.getData().getCarouselList().size() > 1) {
+                if (homeNewsRespond.getData().getAllNoticeList().size() > 1) {
                     binding.viewFlipper.startFlipping();
                 }
             } else {
