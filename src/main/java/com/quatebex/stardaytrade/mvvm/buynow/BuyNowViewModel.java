@@ -137,15 +137,18 @@ public class BuyNowViewModel implements BaseViewModel, BuyNowModel.SubmitCallBac
                 model.submit(token,view.getGoodsId(),number);
                 break;
             case 3001:
+                view.hideProgress();
                 T.showShort(view,"密码过期，请重新登录");
                 break;
             default:
+                view.hideProgress();
                 T.showShort(view,"token获取不正确，请重新登录");
         }
     }
 
     @Override
     public void getTokenError() {
+        view.hideProgress();
         T.showShort(view,"toKen过期，请重新登录");
     }
 
