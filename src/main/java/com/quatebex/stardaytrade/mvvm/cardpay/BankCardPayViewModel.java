@@ -74,6 +74,7 @@ public class BankCardPayViewModel implements BaseViewModel, BankCardPayModel.Fin
                 break;
             default:
                 T.showShort(view,card.getMessage());
+                view.showView(3);
                 break;
         }
     }
@@ -81,6 +82,7 @@ public class BankCardPayViewModel implements BaseViewModel, BankCardPayModel.Fin
     @Override
     public void findUserCardError() {
         T.showShort(view,"服务器繁忙，请稍后重试");
+        view.showView(3);
     }
 
     @Override
@@ -95,14 +97,17 @@ public class BankCardPayViewModel implements BaseViewModel, BankCardPayModel.Fin
                 break;
             case 3001:
                 T.showShort(view,"密码过期，请重新登录");
+                view.showView(3);
                 break;
             default:
                 T.showShort(view,"token获取不正确，请重新登录");
+                view.showView(3);
         }
     }
 
     @Override
     public void getTokenError() {
         T.showShort(view,"toKen过期，请重新登录");
+        view.showView(3);
     }
 }
