@@ -148,8 +148,10 @@ public class GoodDetailActivity extends BaseActivity {
         // Uses the same pattern as the parse above, so the shown finish time keeps the server's
         // layout.
         SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-        String hehe = dateFormat.format(finsh);
-        binding.orderFinish.setText(hehe);//时间格式转化
+        if (finsh != null) {
+            String hehe = dateFormat.format(finsh);
+            binding.orderFinish.setText(hehe);//时间格式转化
+        }
 
         // An empty buy list hides the whole purchase section instead of showing an empty list.
         if (goodsDetail.getData().getBuyList().size() == 0) {
