@@ -72,7 +72,8 @@ public class GoodDetailViewModel implements BaseViewModel,GoodDetailModel.GetGoo
 
     @Override
     public void setGoodDetailError() {
-        // Network failures only show a toast; the view state stays as showView(1) left it.
+        // Network failures show a toast and switch to the error view so the user can retry.
+        view.showView(3);
         T.showShort(view,"服务器繁忙，请稍后重试");
     }
 
