@@ -62,7 +62,6 @@ public class NewLoginViewModel implements BaseViewModel,
             model.getSetting((String) SPUtils.get(view,"com.quatebex.starday.token",""));
             Intent intent = new Intent(view, MainActivity.class);
             view.startActivity(intent);
-            view.finish();
         }else {
             view.hideProgress();
             T.showShort(view,login.getMessage().toString());
@@ -99,15 +98,18 @@ public class NewLoginViewModel implements BaseViewModel,
                     break;
             }
         }
+        view.finish();
     }
 
     @Override
     public void setSettingError() {
         T.showShort(view,"服务器繁忙，请稍后重试");
+        view.finish();
     }
 
     @Override
     public void loginError() {
+        view.hideProgress();
         T.showShort(view,"服务器错误，登陆失败");
     }
 
