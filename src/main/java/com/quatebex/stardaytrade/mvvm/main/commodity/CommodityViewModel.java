@@ -19,6 +19,10 @@ public class CommodityViewModel implements BaseViewModel, CommodityModel.GetGood
      * Page last requested: 1 after getGoodsList or setRefresh, then +1 for each load more.
      */
     private int pageNum;
+    /**
+     * Period of the last first-load request, reused by the retry on the error view.
+     */
+    private int period=30;
 
 
    /**
@@ -62,6 +66,7 @@ public class CommodityViewModel implements BaseViewModel, CommodityModel.GetGood
 
     public void getGoodsList(int period) {
         view.showView(1);
+        this.period=period;
         pageNum=1;
         model.getGoodsList(period,pageNum);
     }
@@ -84,6 +89,8 @@ public class CommodityViewModel implements BaseViewModel, CommodityModel.GetGood
                 // turned it off.
                 view.setEnableLoadmore(true);
             }
+        }else {
+            view.finishRefresh(false);
         }
     }
 
@@ -122,8 +129,9 @@ public class CommodityViewModel implements BaseViewModel, CommodityModel.GetGood
     }
 
     public void error(View view) {
-        // Retries period 30, page 1 through the first-load path; pageNum is left as it was.
-        model.getGoodsList(30,1);
+        // Retries the last requested period, page 1, through the first-load path and resets pageNum.
+        pageNum=1;
+        model.getGoodsList(period,pageNum);
     }
 
     @Override
