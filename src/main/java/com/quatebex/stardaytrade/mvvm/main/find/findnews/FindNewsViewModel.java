@@ -55,8 +55,9 @@ public class FindNewsViewModel implements BaseViewModel, FindNewsModel.GetFindNe
 
     @Override
     public void setFindNewsError() {
-        // On failure only a message is shown, and the view set by showView(1) stays as it is.
+        // On failure a message is shown and the error view replaces the one set by showView(1).
         T.showShort(view, "服务器繁忙，请稍后重试");
+        view.showView(3);
     }
 
 
