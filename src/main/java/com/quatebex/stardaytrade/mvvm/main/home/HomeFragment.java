@@ -106,6 +106,7 @@ public class HomeFragment extends BaseFragment {
             public void onTabSelected(TabLayout.Tab tab) {
                 // Each tab goes back to page 1 and turns off append mode, so the next result
                 // replaces the list instead of extending it.
+                binding.smartRefresh.resetNoMoreData();
                 switch (tab.getPosition()) {
                     case 0:
                         pageNum = 1;
@@ -161,7 +162,7 @@ public class HomeFragment extends BaseFragment {
                 pageNum = 1;
                 isLoadMore = false;
                 // Re-enables load-more after an earlier short page called
-                // finishLoadmoreWithNoMoreData; switching tabs does not do this.
+                // finishLoadmoreWithNoMoreData; switching tabs does this too.
                 binding.smartRefresh.resetNoMoreData();
                 type = 5;
                 viewModel.getNoticeList(pageNum, type);
