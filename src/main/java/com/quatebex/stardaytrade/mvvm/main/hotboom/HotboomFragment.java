@@ -171,7 +171,7 @@ public class HotboomFragment extends BaseFragment implements XRecyclerView.Loadi
         //-----公告
         headerBinding.viewFlipper.setInAnimation(getContext(), R.anim.notice_in);//动画
         headerBinding.viewFlipper.setOutAnimation(getContext(), R.anim.notice_out);//动画
-        for (int i = 0; i < homeBean.getData().getNotice().size() - 1; i++) {
+        for (int i = 0; i < homeBean.getData().getNotice().size(); i++) {
             View view = LayoutInflater.from(getContext()).inflate(R.layout.item_viewflipper, null, false);
             itemBinding = DataBindingUtil.bind(view);
             itemBinding.text.setText(homeBean.getData().getNotice().get(i).getTitle().toString());
