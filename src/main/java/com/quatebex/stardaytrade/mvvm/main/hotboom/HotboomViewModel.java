@@ -122,7 +122,7 @@ public class HotboomViewModel implements HotboomModel.GetHomeCallBack,
     }
     //下拉刷新
     public void refreshHome(){
-        // The toolbar is made visible again only in refreshHomeSuccess.
+        // The toolbar is made visible again when the refresh succeeds or fails.
         binding.toolbar.setVisibility(View.GONE);
         pageNum =1;
         model.refreshHome(pageNum);
@@ -135,6 +135,8 @@ public class HotboomViewModel implements HotboomModel.GetHomeCallBack,
     }
     @Override
     public void refreshHomeError() {
+        binding.toolbar.setVisibility(View.VISIBLE);
+        view.refreshComplete();
         T.showShort(view.getContext(), "服务器繁忙，请稍后重试");
     }
     //加载更多
@@ -156,10 +158,14 @@ public class HotboomViewModel implements HotboomModel.GetHomeCallBack,
             }else {
                 view.add(homeGood);
             }
+        } else {
+            pageNum--;
+            view.loadMoreComplete();
         }
     }
     @Override
     public void loadMoreError() {
         pageNum--;
+        view.loadMoreComplete();
     }
 }
