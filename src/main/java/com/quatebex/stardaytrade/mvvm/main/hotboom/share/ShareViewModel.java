@@ -73,6 +73,7 @@ public class ShareViewModel implements BaseViewModel, ShareModel.getInviteLinkCa
     @Override
     public void InviteLinkError() {
         T.showShort(view, "服务器繁忙，请稍后重试");
+        view.showView(3);
     }
 
     @Override
