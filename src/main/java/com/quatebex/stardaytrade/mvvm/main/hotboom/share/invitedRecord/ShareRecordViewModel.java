@@ -102,6 +102,7 @@ public class ShareRecordViewModel implements BaseViewModel,ShareRecordModel.GetS
     //获取邀请列表失败
     @Override
     public void getShareListError() {
+        view.showView(3);
         T.showShort(view,"服务器繁忙，请稍后重试");
     }
 
@@ -142,6 +143,7 @@ public class ShareRecordViewModel implements BaseViewModel,ShareRecordModel.GetS
                 view.add(inviteList);
             }
         }else {
+            pageNum--;
             view.finishLoadmore(false);
         }
     }
