@@ -105,6 +105,7 @@ public class MineViewModel implements BaseViewModel, MineModel.MyCallBack, MineM
     @Override
     public void setMyError() {
         T.showShort(view.getContext(), "服务器繁忙，请稍后重试");
+        view.showView(3);
     }
 
     public void error(View v) {
