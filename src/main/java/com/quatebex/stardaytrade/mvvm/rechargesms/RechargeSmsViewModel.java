@@ -18,6 +18,8 @@ public class RechargeSmsViewModel implements BaseViewModel, RechargeSmsModel.Sen
     private RechargeSmsModel model;
     private String verCode;
     private int tokenType;//100:手机验证码 200：汇付发送短信的次数
+    private boolean retrySms;
+    private boolean retrySmsNum;
 
 
     public RechargeSmsViewModel(RechargeSmsActivity activity, ActivityRechargeSmsBinding binding) {
@@ -55,6 +57,7 @@ public class RechargeSmsViewModel implements BaseViewModel, RechargeSmsModel.Sen
                 break;
             case 5001://token过期，调用login刷新token后重新调用sendPhoneSMS
                 tokenType = 100;
+                retrySms = true;
                 SPUtils.put(view, "com.quatebex.starday.login",false);
                 String phone = (String) SPUtils.get(view, "com.quatebex.starday.phone","");
                 String pwd = (String) SPUtils.get(view, "com.quatebex.starday.pwd","");
@@ -87,7 +90,8 @@ public class RechargeSmsViewModel implements BaseViewModel, RechargeSmsModel.Sen
             case 200:
                 SPUtils.put(view, "com.quatebex.starday.token", login.getData().getToken());
                 SPUtils.put(view, "com.quatebex.starday.login", true);
-                if (tokenType == 100){
+                if (retrySms){
+                    retrySms = false;
                     model.sendPhoneSMS(
                             (String)SPUtils.get(view,"com.quatebex.starday.token","")
                             , view.getPrice() + ""
@@ -95,14 +99,20 @@ public class RechargeSmsViewModel implements BaseViewModel, RechargeSmsModel.Sen
                             , view.getBank_id()
                             , view.getPhone()
                     );
-                }else if(tokenType == 200){//重新获取汇付短信次数
+                }
+                if(retrySmsNum){//重新获取汇付短信次数
+                    retrySmsNum = false;
                     model.huifuSmsNum((String) SPUtils.get(view, "com.quatebex.starday.token", ""));
                 }
                 break;
             case 3001:
+                retrySms = retrySmsNum = false;
+                view.hideProgress();
                 T.showShort(view, "密码过期，请重新登录");
                 break;
             default:
+                retrySms = retrySmsNum = false;
+                view.hideProgress();
                 T.showShort(view, "token获取不正确，请重新登录");
                 break;
         }
@@ -110,6 +120,8 @@ public class RechargeSmsViewModel implements BaseViewModel, RechargeSmsModel.Sen
 
     @Override
     public void getTokenError() {
+        retrySms = retrySmsNum = false;
+        view.hideProgress();
         T.showShort(view, "toKen过期，请重新登录");
     }
 
@@ -122,6 +134,7 @@ public class RechargeSmsViewModel implements BaseViewModel, RechargeSmsModel.Sen
                 break;
             case 5001://token过期，调用login刷新token后重新获取汇付短信次数
                 tokenType = 200;
+                retrySmsNum = true;
                 SPUtils.put(view, "com.quatebex.starday.login",false);
                 String phone = (String) SPUtils.get(view,"com.quatebex.starday.phone","");
                 String pwd = (String) SPUtils.get(view,"com.quatebex.starday.pwd","");
