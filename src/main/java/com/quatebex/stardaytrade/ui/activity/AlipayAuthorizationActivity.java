@@ -113,7 +113,11 @@ public class AlipayAuthorizationActivity extends IBaseActivity<AlipayAuthorizati
                 binding.aliPayAuth.setClickable(true);
                 break;
             case 1:
-                User.setAliPayAuth(true);
+                if (isAliPayFlag) {
+                    User.setAliPayAuth(true);
+                } else {
+                    User.setWxAuthFlag(true);
+                }
                 binding.aliPayAuth.setBackgroundResource(R.mipmap.ljgm_bg_g);
                 binding.aliPayAuth.setText("已授权");
                 binding.aliPayAuth.setTextColor(Color.parseColor("#bbbbbb"));
