@@ -105,6 +105,10 @@ public class CourseDetailsActivity extends IBaseActivity<CourseDetailsPre> imple
         });
         //上拉加载
         binding.smartRefresh.setOnLoadMoreListener((refreshLayout) -> {
+            if (request == null) {
+                refreshLayout.finishLoadMore();
+                return;
+            }
             isLoadMore = true;
             request.setPageNo(++pageNo);
             presenter.getCourseSimilarlist(request);
