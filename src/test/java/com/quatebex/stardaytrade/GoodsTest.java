@@ -376,6 +376,12 @@ public class GoodsTest {
         Backend.assertStarts(BuyNowActivity.class, buy);
         assertEquals("3", buy.getStringExtra("id"));
         assertEquals(399.0, buy.getDoubleExtra("outPrice", 0), 0);
+
+        // Goods the server has no detail for: buying waits for a detail instead of failing.
+        GoodsDetailActivity missing = Backend.open(GoodsDetailActivity.class, new Intent().putExtra("goodsId", "99999"));
+        Backend.advance(1000);
+        missing.findViewById(R.id.buyNow).performClick();
+        assertNull(shadowOf(missing).getNextStartedActivity());
     }
 
     // ---- hot goods

@@ -116,6 +116,9 @@ public class GoodsDetailActivity extends IBaseActivity<GoodsDetailPre> implement
             if (User.getLogin()) {
                 if (User.getVerified()) {
                     // The extras come from dataBean, which is set by goodsDetailSuccess.
+                    if (dataBean == null) {
+                        return;
+                    }
                     Intent intent = new Intent(this, BuyNowActivity.class);
                     intent.putExtra("id", id);
                     intent.putExtra("title", dataBean.getTitle());
