@@ -188,9 +188,10 @@ public class GoodsListActivity extends IBaseActivity<SearchGoodsPre> implements 
                 if (dataRows.size() < pageSize) {
                     binding.refreshLayout.finishLoadMoreWithNoMoreData();
                 }
+            } else if (isLoadMore) {
+                binding.refreshLayout.finishLoadMoreWithNoMoreData();
             } else {
-                // An empty page shows the empty state (status 1), whether it came from a refresh
-                // or a load-more.
+                // An empty page from a refresh shows the empty state (status 1).
                 binding.loadError.setVisibility(View.VISIBLE);
                 binding.loadError.setErrorStatus(1, null);
             }
@@ -198,13 +199,17 @@ public class GoodsListActivity extends IBaseActivity<SearchGoodsPre> implements 
     }
 
     /**
-     * Both indicators stop, and the error view uses status -1.
+     * Both indicators stop. A failed load-more keeps the list, otherwise the error view uses status -1.
      */
     @Override
     public void getGoodsListFail(Throwable ex) {
         binding.refreshLayout.finishRefresh();
         binding.refreshLayout.finishLoadMore();
         handleError(ex);
+        if (isLoadMore) {
+            page = page - 1;
+            return;
+        }
         binding.loadError.setVisibility(View.VISIBLE);
         binding.loadError.setErrorStatus(-1, null);
     }
