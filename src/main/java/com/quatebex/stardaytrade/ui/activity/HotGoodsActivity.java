@@ -115,10 +115,14 @@ public class HotGoodsActivity extends IBaseActivity<HotGoodsPre> implements IHot
                     adapter.clearListMsgModle(dataRows);
                 }
             } else {
-                // Null data or an empty page shows error status 1. A failed request shows status
-                // -1.
-                binding.loadError.setVisibility(View.VISIBLE);
-                binding.loadError.setErrorStatus(1, null);
+                // Null data or an empty first page shows error status 1. An empty load-more page
+                // ends load-more. A failed request shows status -1.
+                if (isLoadMore) {
+                    binding.refreshLayout.finishLoadMoreWithNoMoreData();
+                } else {
+                    binding.loadError.setVisibility(View.VISIBLE);
+                    binding.loadError.setErrorStatus(1, null);
+                }
             }
         } else {
             binding.loadError.setVisibility(View.VISIBLE);
@@ -130,6 +134,9 @@ public class HotGoodsActivity extends IBaseActivity<HotGoodsPre> implements IHot
     public void getGoodsListFail(Throwable e) {
         binding.refreshLayout.finishRefresh();
         binding.refreshLayout.finishLoadMore();
+        if (isLoadMore) {
+            page -= 1;
+        }
         handleError(e);
         binding.loadError.setVisibility(View.VISIBLE);
         binding.loadError.setErrorStatus(-1, null);
