@@ -121,6 +121,9 @@ public class InvitedRecordActivity extends IBaseActivity<InvitedRecordPre> imple
 
     @Override
     public void inviteListFail(Throwable e) {
+        if (isLoadMore) {
+            pageNo -= 1;
+        }
         binding.smartRefresh.finishRefresh();
         binding.smartRefresh.finishLoadMore();
         binding.loadError.setVisibility(View.VISIBLE);
