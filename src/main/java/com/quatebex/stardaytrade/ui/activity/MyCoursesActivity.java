@@ -91,12 +91,12 @@ public class MyCoursesActivity extends IBaseActivity<MyCoursesPre> implements IM
                 }
             } else {
                 //无数据
+                binding.smartRefresh.finishLoadMoreWithNoMoreData();
                 if (!isLoadMore){
-                    binding.smartRefresh.finishLoadMoreWithNoMoreData();
+                    binding.loadError.setVisibility(View.VISIBLE);
+                    // Empty results use status 1, while request failures use -1.
+                    binding.loadError.setErrorStatus(1, null);
                 }
-                binding.loadError.setVisibility(View.VISIBLE);
-                // Empty results use status 1, while request failures use -1.
-                binding.loadError.setErrorStatus(1, null);
             }
         }else{
             binding.loadError.setVisibility(View.VISIBLE);
@@ -110,6 +110,9 @@ public class MyCoursesActivity extends IBaseActivity<MyCoursesPre> implements IM
         // Both are finished because either a refresh or a load-more may be in progress.
         binding.smartRefresh.finishRefresh();
         binding.smartRefresh.finishLoadMore();
+        if (isLoadMore) {
+            pageNo--;
+        }
         handleError(throwable);
         binding.loadError.setVisibility(View.VISIBLE);
         binding.loadError.setErrorStatus(-1, null);
