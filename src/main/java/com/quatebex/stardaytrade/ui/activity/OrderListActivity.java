@@ -241,7 +241,7 @@ public class OrderListActivity extends IBaseActivity {
                 mPopWindow.dismiss();
             }
         });
-        View rootView = LayoutInflater.from(this).inflate(R.layout.activity_order_list, null);
+        View rootView = binding.getRoot();
         // The y offset is the action bar height plus the status bar height, so the popup opens
         // just below the title bar even with clipping off.
         mPopWindow.showAtLocation(rootView, Gravity.TOP | Gravity.CENTER_HORIZONTAL, 0,actionView.getHeight()+ BarUtil.getWindowStateHeight(this));
@@ -328,6 +328,7 @@ public class OrderListActivity extends IBaseActivity {
                         popupMyorderBinding.startTime.setText(date);
                         //防止在重新选择开始时间，把之前选择的结束时间遗留了下来
                         popupMyorderBinding.endTime.setText("选择结束时间");
+                        situation = 0;
                     }
                 },
                         //设置初始日期
@@ -394,9 +395,11 @@ public class OrderListActivity extends IBaseActivity {
                             } else {
                                 Toast.makeText(OrderListActivity.this, "结束时间应该大于开始时间", Toast.LENGTH_SHORT).show();
                                 popupMyorderBinding.endTime.setText("选择结束时间");
+                                situation = 0;
                             }
                         }else {
                             Toast.makeText(OrderListActivity.this, "请先选择开始时间", Toast.LENGTH_SHORT).show();
+                            situation = 0;
                         }
                     }
                 },
