@@ -69,8 +69,8 @@ public class ProtocolActivity extends IBaseActivity<ProtocolPre> implements IPro
         });
         binding.smartRefresh.setOnLoadMoreListener(refreshLayout -> {
             isLoadMore = true;
-            // pageNo is advanced before the request is sent, and neither callback changes it
-            // afterwards.
+            // pageNo is advanced before the request is sent; the failure callback steps it back
+            // after a failed load-more.
             pageNo++;
             presenter.agreementList(pageNo, pageSize);
         });
@@ -128,6 +128,8 @@ public class ProtocolActivity extends IBaseActivity<ProtocolPre> implements IPro
 
     @Override
     public void agreementListFail(Throwable e) {
+        if (isLoadMore)
+            pageNo--;
         binding.smartRefresh.finishRefresh();
         binding.smartRefresh.finishLoadMore();
         binding.loadError.setVisibility(View.VISIBLE);
