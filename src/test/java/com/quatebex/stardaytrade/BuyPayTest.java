@@ -21,6 +21,7 @@ import com.quatebex.stardaytrade.ui.activity.OrderDetailActivity;
 import com.quatebex.stardaytrade.ui.activity.OrderListActivity;
 import com.quatebex.stardaytrade.ui.activity.PayResultActivity;
 import com.quatebex.stardaytrade.ui.activity.SelectPayActivity;
+import com.quatebex.stardaytrade.ui.activity.SettingSetPayPwdActivity;
 import com.quatebex.stardaytrade.ui.activity.SmsAuthenticationActivity;
 import com.quatebex.stardaytrade.utils.Utils;
 
@@ -186,6 +187,26 @@ public class BuyPayTest {
         assertTrue(shows(ShadowDialog.getLatestDialog(), "当前支付方式不可使用优惠券，是否继续付款？"));
         again.findViewById(R.id.pay_balance).performClick();
         assertTrue(Backend.shows(again, "余额支付188.0元"));
+    }
+
+    @Test
+    public void balancePaymentWithoutPayPasswordAfterTheCouponPromptLeadsToSettingIt() {
+        Store.User u = user(1000);
+        u.payPassword = null;
+        Backend.server().store.giveNewUserTickets(u);
+        login(u);
+        BuyNowActivity buy = buyNow(2);
+        coupons(buy).findViewById(R.id.tv_btn).performClick();
+        buy.findViewById(R.id.buyNow).performClick();
+        SelectPayActivity pay = Backend.openStarted(SelectPayActivity.class, Backend.nextStarted(buy));
+        Backend.waitUntil(() -> Backend.shows(pay, "1000.00"));
+        pay.findViewById(R.id.pay_wechat).performClick();
+        assertTrue(shows(ShadowDialog.getLatestDialog(), "当前支付方式不可使用优惠券，是否继续付款？"));
+        pay(pay, R.id.pay_balance);
+        Dialog prompt = ShadowDialog.getLatestDialog();
+        assertTrue(shows(prompt, "您还未设置支付密码，请先设置支付密码"));
+        prompt.findViewById(R.id.confirm_bt).performClick();
+        Backend.assertStarts(SettingSetPayPwdActivity.class, shadowOf(pay).getNextStartedActivity());
     }
 
     @Test

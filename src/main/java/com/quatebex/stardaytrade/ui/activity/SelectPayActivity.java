@@ -913,31 +913,23 @@ public class SelectPayActivity extends IBaseActivity<SelectPayPre> implements IS
                         intent.putExtra("bankCardtype", 1);
                         startActivity(intent);
                     } else {
-                        if (commonDialog == null) {
-                            commonDialog = new CommonDialog(this);
-                            commonDialog.setOnClickBottomListener(new CommonDialog.OnClickBottomListener() {
-                                @Override
-                                public void onPositiveClick(String mBankInfoName) {
-                                    startActivity(new Intent(MyApplication.getContext(), SettingActivity.class));
-                                    commonDialog.dismiss();
-                                }
+                        commonDialog = new CommonDialog(this);
+                        commonDialog.setOnClickBottomListener(new CommonDialog.OnClickBottomListener() {
+                            @Override
+                            public void onPositiveClick(String mBankInfoName) {
+                                startActivity(new Intent(MyApplication.getContext(), SettingActivity.class));
+                                commonDialog.dismiss();
+                            }
 
-                                @Override
-                                public void onNegtiveClick() {
-                                    commonDialog.dismiss();
-                                }
-                            });
-                            commonDialog.setTitle("温馨提示");
-                            commonDialog.setEtext(getString(R.string.weikaihu));
-                            commonDialog.setPositive("去开户");
-                            commonDialog.show();
-
-                        } else {
-                            commonDialog.setTitle("温馨提示");
-                            commonDialog.setEtext(getString(R.string.weikaihu));
-                            commonDialog.setPositive("去开户");
-                            commonDialog.show();
-                        }
+                            @Override
+                            public void onNegtiveClick() {
+                                commonDialog.dismiss();
+                            }
+                        });
+                        commonDialog.setTitle("温馨提示");
+                        commonDialog.setEtext(getString(R.string.weikaihu));
+                        commonDialog.setPositive("去开户");
+                        commonDialog.show();
 
                     }
                 }
@@ -986,32 +978,23 @@ public class SelectPayActivity extends IBaseActivity<SelectPayPre> implements IS
      */
     private void coupons_tip() {
         if (mPayChannels == null) return;
-        if (commonDialog == null) {
-            commonDialog = new CommonDialog(this);
-            commonDialog.setOnClickBottomListener(new CommonDialog.OnClickBottomListener() {
-                @Override
-                public void onPositiveClick(String mBankInfoName) {
-                    commonDialog.dismiss();
-                }
+        commonDialog = new CommonDialog(this);
+        commonDialog.setOnClickBottomListener(new CommonDialog.OnClickBottomListener() {
+            @Override
+            public void onPositiveClick(String mBankInfoName) {
+                commonDialog.dismiss();
+            }
 
-                @Override
-                public void onNegtiveClick() {
-                    commonDialog.dismiss();
-                }
-            });
-            commonDialog.setTitle("温馨提示");
-            commonDialog.setEtext("-1");
-            commonDialog.setPositive("继续付款");
-            commonDialog.setNegtive("重新选择");
-            commonDialog.show();
-
-        } else {
-            commonDialog.setTitle("温馨提示");
-            commonDialog.setEtext("-1");
-            commonDialog.setPositive("继续付款");
-            commonDialog.setNegtive("重新选择");
-            commonDialog.show();
-        }
+            @Override
+            public void onNegtiveClick() {
+                commonDialog.dismiss();
+            }
+        });
+        commonDialog.setTitle("温馨提示");
+        commonDialog.setEtext("-1");
+        commonDialog.setPositive("继续付款");
+        commonDialog.setNegtive("重新选择");
+        commonDialog.show();
     }
 
     /**
@@ -1030,30 +1013,25 @@ public class SelectPayActivity extends IBaseActivity<SelectPayPre> implements IS
                 intent.putExtra(CardType, true);
                 startActivity(intent);
             } else {
-                if (commonDialog == null) {
-                    commonDialog = new CommonDialog(this);
-                    commonDialog.setOnClickBottomListener(new CommonDialog.OnClickBottomListener() {
-                        @Override
-                        public void onPositiveClick(String mBankInfoName) {
-                            Intent intent = new Intent(MyApplication.getContext(), AutonymActivity.class);
-                            intent.putExtra("isFromSetting",true);
-                            startActivity(intent);
-                            commonDialog.dismiss();
-                        }
+                commonDialog = new CommonDialog(this);
+                commonDialog.setOnClickBottomListener(new CommonDialog.OnClickBottomListener() {
+                    @Override
+                    public void onPositiveClick(String mBankInfoName) {
+                        Intent intent = new Intent(MyApplication.getContext(), AutonymActivity.class);
+                        intent.putExtra("isFromSetting",true);
+                        startActivity(intent);
+                        commonDialog.dismiss();
+                    }
 
-                        @Override
-                        public void onNegtiveClick() {
-                            commonDialog.dismiss();
-                        }
-                    });
-                    commonDialog.setTitle("温馨提示");
-                    commonDialog.setEtext(getString(R.string.shimingrenzheng));
-                    commonDialog.setPositive("去认证");
-                    commonDialog.show();
-
-                } else {
-                    commonDialog.show();
-                }
+                    @Override
+                    public void onNegtiveClick() {
+                        commonDialog.dismiss();
+                    }
+                });
+                commonDialog.setTitle("温馨提示");
+                commonDialog.setEtext(getString(R.string.shimingrenzheng));
+                commonDialog.setPositive("去认证");
+                commonDialog.show();
             }
         }
     }
@@ -1088,31 +1066,23 @@ public class SelectPayActivity extends IBaseActivity<SelectPayPre> implements IS
                     }
 
                 } else {
-                    if (commonDialog == null) {
-                        commonDialog = new CommonDialog(this);
-                        commonDialog.setOnClickBottomListener(new CommonDialog.OnClickBottomListener() {
-                            @Override
-                            public void onPositiveClick(String mBankInfoName) {
-                                startActivity(new Intent(MyApplication.getContext(), SettingSetPayPwdActivity.class));
-                                commonDialog.dismiss();
-                            }
+                    commonDialog = new CommonDialog(this);
+                    commonDialog.setOnClickBottomListener(new CommonDialog.OnClickBottomListener() {
+                        @Override
+                        public void onPositiveClick(String mBankInfoName) {
+                            startActivity(new Intent(MyApplication.getContext(), SettingSetPayPwdActivity.class));
+                            commonDialog.dismiss();
+                        }
 
-                            @Override
-                            public void onNegtiveClick() {
-                                commonDialog.dismiss();
-                            }
-                        });
-                        commonDialog.setTitle("温馨提示");
-                        commonDialog.setEtext(getString(R.string.zhifumima));
-                        commonDialog.setPositive("去设置");
-                        commonDialog.show();
-
-                    } else {
-                        commonDialog.setTitle("温馨提示");
-                        commonDialog.setEtext(getString(R.string.zhifumima));
-                        commonDialog.setPositive("去设置");
-                        commonDialog.show();
-                    }
+                        @Override
+                        public void onNegtiveClick() {
+                            commonDialog.dismiss();
+                        }
+                    });
+                    commonDialog.setTitle("温馨提示");
+                    commonDialog.setEtext(getString(R.string.zhifumima));
+                    commonDialog.setPositive("去设置");
+                    commonDialog.show();
 
                 }
                 break;
