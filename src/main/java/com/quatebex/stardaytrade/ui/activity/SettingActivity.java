@@ -307,6 +307,7 @@ public class SettingActivity extends IBaseActivity<SettingPre> implements ISetti
     @Override
     public void myInfoSuccess(MyInfoRespond myInfoRespond) {
         binding.smartRefresh.finishRefresh();//刷新结束
+        binding.loadError.setVisibility(View.GONE);
         if (myInfoRespond.getData() != null) {
             User.setUserInfo(myInfoRespond.getData());
             if (StrUtils.strNotNull(myInfoRespond.getData().getHeadImg())) {
