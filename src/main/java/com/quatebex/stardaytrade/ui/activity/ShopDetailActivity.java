@@ -144,15 +144,15 @@ public class ShopDetailActivity extends IBaseActivity<ShopMsgPre> implements ISh
             numList.add(respond.getData().get(i).getSumCount());
         }
 
-        // Expects at least one data point, because Collections.max throws NoSuchElementException
+        // An empty list gives a maximum of 0f, because Collections.max throws NoSuchElementException
         // on an empty list.
-        Float numMax = Collections.max(numList);
+        Float numMax = numList.isEmpty() ? 0f : Collections.max(numList);
         List<Float> moneyList = new ArrayList<>();
         for (int i = 0; i < respond.getData().size(); i++) {
             moneyList.add(respond.getData().get(i).getSumPrice());
         }
 
-        Float moneyMax = Collections.max(moneyList);
+        Float moneyMax = moneyList.isEmpty() ? 0f : Collections.max(moneyList);
         lineChartManager1.showLineChart(xValues, numList, names.get(0), colours.get(1));
         lineChartManager1.setDescription(names.get(0));
         // Each chart's Y axis is set from its own series maximum, so order count and order amount
