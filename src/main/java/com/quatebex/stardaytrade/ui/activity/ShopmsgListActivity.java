@@ -107,8 +107,10 @@ public class ShopmsgListActivity extends IBaseActivity<ShopMsgPre> implements IS
                 if (dataRows.size() < 15) {
                     binding.smartRefresh.finishLoadMoreWithNoMoreData();
                 }
+            } else if (isLoadMore) {
+                binding.smartRefresh.finishLoadMoreWithNoMoreData();
             } else {
-                // An empty page shows the empty state, even on load-more.
+                // An empty first page shows the empty state.
                 binding.loadError.setVisibility(View.VISIBLE);
                 binding.loadError.setErrorStatus(1, null);
             }
@@ -122,6 +124,9 @@ public class ShopmsgListActivity extends IBaseActivity<ShopMsgPre> implements IS
     public void getShopMsgFail(Throwable e) {
         binding.smartRefresh.finishRefresh();
         binding.smartRefresh.finishLoadMore();
+        if (isLoadMore) {
+            page = page - 1;
+        }
         handleError(e);
 
         binding.loadError.setVisibility(View.VISIBLE);
