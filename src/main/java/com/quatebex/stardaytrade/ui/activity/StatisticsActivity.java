@@ -186,6 +186,7 @@ public class StatisticsActivity extends IBaseActivity<StatisticsPre> implements 
 
     @Override
     public void expireListFail(Throwable throwable) {
+        if (isLoadMore) pageNo--;
         binding.smartRefresh.finishRefresh();//刷新完成
         binding.smartRefresh.finishLoadMore();
         binding.loadError.setVisibility(View.VISIBLE);
