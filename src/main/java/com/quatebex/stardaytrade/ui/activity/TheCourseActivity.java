@@ -205,12 +205,13 @@ public class TheCourseActivity extends IBaseActivity<TheCoursePre> implements IT
                     adapter.clearListMsgModle(rowsBeans);
                 }
             } else {
-                // An empty or missing row list clears the grid and shows status 1, even on
-                // load-more. Only a refresh also stops load-more.
-                adapter.clearListMsgModle(rowsBeans);
-                if (!isLoadMore) {
-                    binding.refreshLayout.finishLoadMoreWithNoMoreData();//将不会再次触发加载更多事件
+                // An empty or missing row list stops load-more. On load-more the grid is kept;
+                // otherwise it is cleared and status 1 is shown.
+                binding.refreshLayout.finishLoadMoreWithNoMoreData();//将不会再次触发加载更多事件
+                if (isLoadMore) {
+                    return;
                 }
+                adapter.clearListMsgModle(rowsBeans);
                 binding.loadError.setVisibility(View.VISIBLE);
                 binding.loadError.setErrorStatus(1, null);
             }
