@@ -221,7 +221,7 @@ public class TwoAdaBankCardWithdrawalActivity extends IBaseActivity<TwoAdaBankCa
             showT( "请输入提现金额");
         }else {
             price= Double.parseDouble(binding.price.getText().toString());
-            if ( Double.parseDouble(binding.price.getText().toString())>Double.parseDouble(huifuMoney)){
+            if (!StrUtils.strNotNull(huifuMoney) || Double.parseDouble(binding.price.getText().toString())>Double.parseDouble(huifuMoney)){
                 showT( "提现金额不能大于Adapay余额！");
             }else {
                 depositPwdDialog = new OutDepositPwdDialog();
