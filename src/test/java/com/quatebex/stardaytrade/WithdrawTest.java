@@ -232,6 +232,9 @@ public class WithdrawTest {
         TwoBankCardWithdrawalActivity two = Backend.openStarted(TwoBankCardWithdrawalActivity.class, shadowOf(huiFu).getNextStartedActivity());
         assertNotNull(two.getSupportFragmentManager().findFragmentByTag("HintDialog"));
         Backend.waitUntil(() -> Backend.shows(two, "（汇付天下账户余额:500.00元）") && Backend.shows(two, "中国工商银行(**** **** **** 4642)"));
+        ((EditText) two.findViewById(R.id.price)).setText(".");
+        two.findViewById(R.id.applyBtn).performClick();
+        assertEquals("请输入提现金额", ShadowToast.getTextOfLatestToast());
         ((EditText) two.findViewById(R.id.price)).setText("400");
         Backend.advance(600);
         Backend.waitUntil(() -> Backend.shows(two, "手续费：1.00元"));

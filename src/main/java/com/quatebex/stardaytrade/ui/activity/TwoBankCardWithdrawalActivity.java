@@ -222,13 +222,15 @@ public class TwoBankCardWithdrawalActivity extends IBaseActivity<TwoBankCardWith
             return;
         }
         if (StrUtils.strNotNull(binding.price.getText().toString().trim())) {
-            if (Double.parseDouble(binding.price.getText().toString()) <= 0) {
+            if (parseAmount(binding.price.getText().toString()) <= 0) {
                 showT("请输入提现金额");
             } else {
                 // Stored before the balance check; onPwd and appHuiFuSmsSuccess send this value,
                 // not the field text.
                 price =  Double.parseDouble(binding.price.getText().toString());
-                if( Double.parseDouble(binding.price.getText().toString()) > Double.parseDouble(huifuMoney)){
+                if (huifuMoney == null) {
+                    showT("汇付余额获取失败，请稍后重试");
+                } else if( Double.parseDouble(binding.price.getText().toString()) > Double.parseDouble(huifuMoney)){
                     showT("提现金额不能大于汇付余额！");
                 }else {
                     depositPwdDialog = new OutDepositPwdDialog();
@@ -248,6 +250,14 @@ public class TwoBankCardWithdrawalActivity extends IBaseActivity<TwoBankCardWith
 
     public void all() {
         binding.price.setText(huifuMoney);
+    }
+
+    private static double parseAmount(String text) {
+        try {
+            return Double.parseDouble(text);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     @Override
