@@ -73,6 +73,11 @@ public class WeChatWithdrawalActivity extends IBaseActivity<WeChatWithdrawalPre>
             @Override
             public void afterTextChanged(Editable s) {
                 if (StrUtils.strNotNull(binding.price.getText().toString().trim())) {
+                    try {
+                        Double.parseDouble(s.toString());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                     if (Double.parseDouble(s.toString()) > max || Double.parseDouble(s.toString()) < min) {
                         if (Double.parseDouble(s.toString()) < min) {
                             binding.moneyTip.setText("最低限额" + min + "元");
