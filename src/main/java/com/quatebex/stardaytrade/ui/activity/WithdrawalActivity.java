@@ -70,6 +70,11 @@ public class WithdrawalActivity extends IBaseActivity<WithdrawalPre> implements 
             @Override
             public void afterTextChanged(Editable s) {
                 if (StrUtils.strNotNull(binding.price.getText().toString().trim())) {
+                    try {
+                        Double.parseDouble(s.toString());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                     if (Double.parseDouble(s.toString()) > max || Double.parseDouble(s.toString()) < min) {
                         if (Double.parseDouble(s.toString()) < min) {
                             binding.moneyTip.setText("最低限额" + min + "元");
