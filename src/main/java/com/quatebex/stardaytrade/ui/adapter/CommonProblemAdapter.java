@@ -147,6 +147,10 @@ public class CommonProblemAdapter extends RecyclerView.Adapter<RecyclerView.View
             // The content is loaded as an HTML string with no base URL, not as a link.
             binding.webView.loadDataWithBaseURL(null, rowsBean.getContent(), "text/html", "utf-8", null);
             binding.webView.getSettings().setTextSize(WebSettings.TextSize.NORMAL);
+            binding.webView.clearAnimation();
+            binding.webView.setVisibility(rowsBean.isFold() ? View.VISIBLE : View.GONE);
+            binding.img.setImageResource(rowsBean.isFold() ? R.mipmap.shang : R.mipmap.xia);
+            binding.line.setVisibility(rowsBean.isFold() ? View.GONE : View.VISIBLE);
 
             binding.contentView.setOnClickListener(new View.OnClickListener() {
                 @Override
