@@ -87,8 +87,8 @@ public class OrderListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             int state = rowsBean.getState();
             String contractUrl = rowsBean.getContractUrl();
             // Holders are recycled, so each handled state sets the line colour, the state image
-            // and all four buttons. State 3 and any unlisted state set nothing, so those views
-            // keep what the previous row left.
+            // and all four buttons. State 3 clears the line colour and the state image. Any
+            // unlisted state sets nothing, so those views keep what the previous row left.
             switch (state) {
                 case 0://0待付款
 
@@ -122,6 +122,12 @@ public class OrderListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
                     break;
                 case 3:
+                    binding.viewLine.setBackgroundColor(Color.TRANSPARENT);
+                    binding.state.setImageDrawable(null);
+                    binding.closeOrders.setVisibility(View.GONE);
+                    binding.pay.setVisibility(View.GONE);
+                    binding.orderDetail.setVisibility(View.VISIBLE);
+                    isShowContract(contractUrl);
 
                     break;
                 case 4:
