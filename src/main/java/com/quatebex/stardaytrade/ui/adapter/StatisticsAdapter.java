@@ -93,6 +93,8 @@ public class StatisticsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             // AtomicBoolean serves as a mutable holder, because the click lambda can only capture
             // effectively final locals. It starts false on every bind.
             AtomicBoolean show = new AtomicBoolean(false);
+            binding.recycle.setVisibility(View.GONE);
+            binding.iv.setImageResource(R.mipmap.hktj_x);
             binding.setRowsBean(rowsBean);
 
             binding.expireDate.setText(TimeChangeUtil.getDateTimeUtil(rowsBean.getExpireDate()));
