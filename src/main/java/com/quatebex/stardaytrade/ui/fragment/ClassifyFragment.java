@@ -68,6 +68,9 @@ public class ClassifyFragment extends BaseFragment<ClassifyPre> implements IClas
         if(goodsCateDTOBeanXES != null && goodsCateDTOBeanXES.size() > 0){
             goodsCateDTOBeanXES.clear();
         }
+        if (dataBeanList.isEmpty()) {
+            return;
+        }
         // The right pane starts with the first category's children and image.
         goodsCateDTOBeanXES = dataBeanList.get(0).getGoodsCategoryDtoList();
         rightAdapter = new ClassifyRightAdapter(getActivity(),goodsCateDTOBeanXES,dataBeanList.get(0).getCategoryImg());
