@@ -74,7 +74,12 @@ public class ElectricityServiceFragment extends BaseFragment<ElectricityServiceP
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_electricity_service, container, false);
         // Registers this page's root view with the pager under index 0. InformationFragment
         // registers under 2.
-        viewpager.setObjectForPosition(binding.getRoot(), 0);
+        if (viewpager == null && container instanceof CustomViewpager) {
+            viewpager = (CustomViewpager) container;
+        }
+        if (viewpager != null) {
+            viewpager.setObjectForPosition(binding.getRoot(), 0);
+        }
         presenter = new ElectricityServicePre(this);
         return binding.getRoot();
     }
