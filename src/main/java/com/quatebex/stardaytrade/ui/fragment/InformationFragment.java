@@ -49,7 +49,8 @@ public class InformationFragment extends BaseFragment<InformationPre> implements
     @Override
     public View getLayoutView(LayoutInflater inflater, ViewGroup container) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_information, container, false);
-        viewpager.setObjectForPosition(binding.getRoot(), 2);
+        if (viewpager == null && container instanceof CustomViewpager) viewpager = (CustomViewpager) container;
+        if (viewpager != null) viewpager.setObjectForPosition(binding.getRoot(), 2);
         return binding.getRoot();
     }
 
