@@ -97,8 +97,8 @@ public class MessageFragment extends BaseFragment<MsgListPre> implements IMsgLis
         //上拉加载更多
         messageBinding.msgSmartRefreshLayout.setOnLoadMoreListener(refreshLayout -> {
 
-            // page is raised before the request and never lowered on failure. After a failed load
-            // of page 3, the next load-more asks for page 4.
+            // page is raised before the request and lowered again if the request fails. After a
+            // failed load of page 3, the next load-more asks for page 3 again.
             isLoadMore = true;
             page++;
 
@@ -124,6 +124,7 @@ public class MessageFragment extends BaseFragment<MsgListPre> implements IMsgLis
         messageBinding.loadError.setVisibility(View.GONE);
         messageBinding.msgSmartRefreshLayout.finishRefresh();
         messageBinding.msgSmartRefreshLayout.finishLoadMore();
+        messageBinding.msgSmartRefreshLayout.setEnableLoadMore(true);
 
         context = msgListRespond.getData();
         if (context != null) {
@@ -157,8 +158,12 @@ public class MessageFragment extends BaseFragment<MsgListPre> implements IMsgLis
 
             } else {
 
-                // An empty page clears the list and shows the blank state, on load-more as well as
-                // on refresh.
+                // An empty page on load-more stops paging. On refresh it clears the list and shows
+                // the blank state.
+                if (isLoadMore) {
+                    messageBinding.msgSmartRefreshLayout.finishLoadMoreWithNoMoreData();
+                    return;
+                }
                 msgListAdapter.clearListMsgModle(msgBeanList, 0);
 
                 //空白页
@@ -174,9 +179,13 @@ public class MessageFragment extends BaseFragment<MsgListPre> implements IMsgLis
     public void getMsgListFail(Throwable e) {
 
         // Both spinners are stopped so neither stays running. Existing rows stay under the
-        // blank-page view, and paging state is left as it was.
+        // blank-page view, and a failed load-more gives its page back.
         messageBinding.msgSmartRefreshLayout.finishRefresh();
         messageBinding.msgSmartRefreshLayout.finishLoadMore();
+        messageBinding.msgSmartRefreshLayout.setEnableLoadMore(true);
+        if (isLoadMore) {
+            page--;
+        }
 
         //空白页
         messageBinding.loadError.setVisibility(View.VISIBLE);
