@@ -80,8 +80,14 @@ public class OverseaLocationFragment extends BaseFragment<OverseaLocationPre> im
     public View getLayoutView(LayoutInflater inflater, ViewGroup container) {
         binding= DataBindingUtil.inflate(inflater, R.layout.fragment_oversea_location, container, false);
         // Registers this page's root view with the pager under index 1, so this fragment is
-        // expected to sit at page 1; it must happen on every inflate, before the view is returned.
-        viewpager.setObjectForPosition(binding.getRoot(), 1);
+        // expected to sit at page 1; it happens on every inflate that has a pager, before the view
+        // is returned.
+        if (viewpager == null && container instanceof CustomViewpager) {
+            viewpager = (CustomViewpager) container;
+        }
+        if (viewpager != null) {
+            viewpager.setObjectForPosition(binding.getRoot(), 1);
+        }
         return binding.getRoot();
     }
 
