@@ -139,7 +139,9 @@ public class BaseDialog extends Dialog {
             public boolean onTouch(View v, MotionEvent event) {
                 // The confirm callback decides whether the dialog closes. Only the fallback from
                 // init dismisses it.
-                onConfirmAct.confirmAct();
+                if (event.getAction() == MotionEvent.ACTION_UP) {
+                    onConfirmAct.confirmAct();
+                }
                 return true;
             }
         });
