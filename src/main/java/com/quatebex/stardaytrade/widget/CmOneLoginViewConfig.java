@@ -29,7 +29,7 @@ public class CmOneLoginViewConfig {
                 .setAuthContentView(new CustomView(context))
                 //标题栏相关设置
                 .setNavTextSize(20)
-                .setNavTextColor(0xFFFFFF)
+                .setNavTextColor(0xFFFFFFFF)
                 .setNavColor(Color.BLUE)
                 //号码栏相关设置
                 .setNumberSize(25)
