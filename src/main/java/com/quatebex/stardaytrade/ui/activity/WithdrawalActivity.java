@@ -117,6 +117,12 @@ public class WithdrawalActivity extends IBaseActivity<WithdrawalPre> implements 
     public void pwdDialog() {
 
         if (StrUtils.strNotNull(binding.price.getText().toString().trim())) {
+            try {
+                Double.parseDouble(binding.price.getText().toString());
+            } catch (NumberFormatException e) {
+                showT("请输入提现金额");
+                return;
+            }
             if (Double.parseDouble(binding.price.getText().toString()) <= 0) {
                 showT("请输入提现金额");
                 return;
