@@ -296,7 +296,7 @@ public class SuperiorFragment extends BaseFragment<SuperiorPre> implements ISupe
                 dataRows.clear();
             }
             dataRows = respondData.getRows();
-            // An empty reply changes nothing, so the adapter keeps its current goods.
+            // An empty reply keeps the adapter's current goods; on load-more it ends paging.
             if (dataRows != null && dataRows.size() > 0) {
                 // A page shorter than pageSize marks the end. With pageSize 15, a 12-row reply
                 // turns off further loading.
@@ -315,6 +315,8 @@ public class SuperiorFragment extends BaseFragment<SuperiorPre> implements ISupe
                     }
                     belowAdapter.clearListMsgModle(dataRows);
                 }
+            } else if (isLoadMore) {
+                binding.refreshLayout.finishLoadMoreWithNoMoreData();
             }
         }
     }
@@ -323,6 +325,9 @@ public class SuperiorFragment extends BaseFragment<SuperiorPre> implements ISupe
     public void getGoodsListFail(Throwable e) {
         binding.refreshLayout.finishRefresh();
         binding.refreshLayout.finishLoadMore();
+        if (isLoadMore) {
+            page--;
+        }
     }
 
     @Override

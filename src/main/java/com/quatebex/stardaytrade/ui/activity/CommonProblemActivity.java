@@ -97,9 +97,9 @@ public class CommonProblemActivity extends IBaseActivity<CommonProblemPre> imple
                 binding.smartRefresh.finishLoadMoreWithNoMoreData();
             }
         } else {
-            // An empty page during load-more leaves the shown list as it is.
+            // An empty page ends load-more; during load-more it leaves the shown list as it is.
+            binding.smartRefresh.finishLoadMoreWithNoMoreData();
             if (!isLoadMore) {
-                binding.smartRefresh.finishLoadMoreWithNoMoreData();
                 adapter.clearListMsgModle(dataBeans);
                 binding.loadError.setVisibility(View.VISIBLE);
                 binding.loadError.setErrorStatus(1, null);
@@ -114,6 +114,9 @@ public class CommonProblemActivity extends IBaseActivity<CommonProblemPre> imple
     public void feedbackFapFail(Throwable throwable) {
         binding.smartRefresh.finishRefresh();
         binding.smartRefresh.finishLoadMore();
+        if (isLoadMore) {
+            pageNo--;
+        }
         binding.loadError.setVisibility(View.VISIBLE);
         binding.loadError.setErrorStatus(-1, null);
     }

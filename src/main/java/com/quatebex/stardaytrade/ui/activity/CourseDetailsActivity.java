@@ -275,6 +275,9 @@ public class CourseDetailsActivity extends IBaseActivity<CourseDetailsPre> imple
     public void getCourseSimilarlistFail(Throwable throwable) {
         handleError(throwable);
         binding.smartRefresh.finishLoadMore();
+        if (isLoadMore) {
+            pageNo--;
+        }
         binding.llsimilarlist.setVisibility(View.GONE);
     }
 

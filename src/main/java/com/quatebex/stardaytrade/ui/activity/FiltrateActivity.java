@@ -121,8 +121,9 @@ public class FiltrateActivity extends IBaseActivity<OrderListPre> implements IOr
                     binding.smartRefresh.finishLoadMoreWithNoMoreData();
                 }
             } else {
-                // An empty first page clears the list and shows status 1. An empty later page
-                // leaves the shown rows in place.
+                // An empty page ends load-more. An empty first page clears the list and shows
+                // status 1; an empty later page leaves the shown rows in place.
+                binding.smartRefresh.finishLoadMoreWithNoMoreData();
                 if (!isLoadMore) {
                     adapter.clearListMsgModle(dataBeans);
                     binding.loadError.setVisibility(View.VISIBLE);
@@ -142,6 +143,9 @@ public class FiltrateActivity extends IBaseActivity<OrderListPre> implements IOr
     public void orderListFail(Throwable throwable) {
         binding.smartRefresh.finishRefresh();
         binding.smartRefresh.finishLoadMore();
+        if (isLoadMore) {
+            pageNo--;
+        }
         // Any failure shows status -1 over the list, whether it came from a refresh or a
         // load-more.
         binding.loadError.setVisibility(View.VISIBLE);

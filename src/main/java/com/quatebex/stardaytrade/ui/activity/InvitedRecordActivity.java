@@ -98,13 +98,13 @@ public class InvitedRecordActivity extends IBaseActivity<InvitedRecordPre> imple
                     binding.smartRefresh.finishLoadMoreWithNoMoreData();
                 }
             } else {
-                // An empty page on refresh clears the list, shows status 1 and turns load-more
-                // off. On load-more it changes nothing.
+                // An empty page turns load-more off. On refresh it also clears the list and shows
+                // status 1.
+                binding.smartRefresh.finishLoadMoreWithNoMoreData();
                 if (!isLoadMore) {
                     adapter.clearListMsgModle(dataBeans);
                     binding.loadError.setVisibility(View.VISIBLE);
                     binding.loadError.setErrorStatus(1, null);
-                    binding.smartRefresh.finishLoadMoreWithNoMoreData();
                 }
             }
         } else {

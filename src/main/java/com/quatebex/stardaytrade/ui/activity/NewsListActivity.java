@@ -146,6 +146,8 @@ public class NewsListActivity extends IBaseActivity<ActivityAndListPre> implemen
                 if(dataRows.size() < 15){
                     binding.smartRefresh.finishLoadMoreWithNoMoreData();
                 }
+            }else if (isLoadMore){
+                binding.smartRefresh.finishLoadMoreWithNoMoreData();
             }else{
                 binding.loadError.setVisibility(View.VISIBLE);
                 binding.loadError.setErrorStatus(1, null);
@@ -157,6 +159,9 @@ public class NewsListActivity extends IBaseActivity<ActivityAndListPre> implemen
     public void getNewsListFail(Throwable e) {
         binding.smartRefresh.finishRefresh();
         binding.smartRefresh.finishLoadMore();
+        if (isLoadMore) {
+            page--;
+        }
 
         handleError(e);
 

@@ -107,10 +107,10 @@ public class ProtocolActivity extends IBaseActivity<ProtocolPre> implements IPro
                 }
 
             } else {
-                // An empty page after load-more changes nothing on screen; only a refresh or the
-                // first load shows the empty state.
+                // An empty page ends load-more. After load-more it changes nothing on screen; only
+                // a refresh or the first load shows the empty state.
+                binding.smartRefresh.finishLoadMoreWithNoMoreData();
                 if (!isLoadMore) { //刷新无数据
-                    binding.smartRefresh.finishLoadMoreWithNoMoreData();
                     adapter.clearListMsgModle(dataBeans);
                     binding.loadError.setVisibility(View.VISIBLE);
                     binding.loadError.setErrorStatus(1, null);

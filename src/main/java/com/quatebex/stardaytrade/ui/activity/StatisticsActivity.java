@@ -168,9 +168,9 @@ public class StatisticsActivity extends IBaseActivity<StatisticsPre> implements 
                     binding.smartRefresh.finishLoadMoreWithNoMoreData();
                 }
             } else {
-                // On load-more, an empty page leaves the shown list as it is.
+                // An empty page ends load-more; on load-more it leaves the shown list as it is.
+                binding.smartRefresh.finishLoadMoreWithNoMoreData();
                 if (!isLoadMore) {
-                    binding.smartRefresh.finishLoadMoreWithNoMoreData();
                     adapter.clearListMsgModle(dataBeans);
                     binding.noData.setVisibility(View.VISIBLE);
                 }

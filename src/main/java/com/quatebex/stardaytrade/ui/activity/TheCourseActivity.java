@@ -228,6 +228,9 @@ public class TheCourseActivity extends IBaseActivity<TheCoursePre> implements IT
     public void courseListFail(Throwable throwable) {
         binding.refreshLayout.finishRefresh();
         binding.refreshLayout.finishLoadMore();
+        if (isLoadMore) {
+            pageNo--;
+        }
         handleError(throwable);
         // On failure the grid is emptied before the error view with status -1 is shown.
         if (rowsBeans != null) {

@@ -282,10 +282,10 @@ public class TransactionDetailActivity extends IBaseActivity<TransactionDetailPr
                         binding.smartRefresh.finishLoadMoreWithNoMoreData();//将不会再次触发加载更多事件
                     }
                 }else {
-                    // Empty rows during load-more leave the list unchanged. On page 1 they clear
-                    // the adapter and show the empty view.
+                    // Empty rows end load-more and, during load-more, leave the list unchanged. On
+                    // page 1 they clear the adapter and show the empty view.
+                    binding.smartRefresh.finishLoadMoreWithNoMoreData();//将不会再次触发加载更多事件
                     if (!isLoadMore) {
-                        binding.smartRefresh.finishLoadMoreWithNoMoreData();//将不会再次触发加载更多事件
                         adapter.clearListMsgModle(dataBeans);
                         binding.noData.setVisibility(View.VISIBLE);
                     }
@@ -304,6 +304,9 @@ public class TransactionDetailActivity extends IBaseActivity<TransactionDetailPr
     public void dealLogListFail(Throwable e) {
         binding.smartRefresh.finishRefresh();
         binding.smartRefresh.finishLoadMore();
+        if (isLoadMore) {
+            pageNo--;
+        }
         binding.loadError.setVisibility(View.VISIBLE);
         binding.loadError.setErrorStatus(-1,null);
     }

@@ -125,10 +125,10 @@ public class CouponsListFragment extends BaseFragment<CouponsListPre> implements
                     binding.smartRefresh.finishLoadMoreWithNoMoreData();
                 }
             } else {
-                // An empty page during load-more leaves the current items as they are. Otherwise
-                // the list is emptied and the empty state (status 1) is shown.
+                // An empty page ends load-more. During load-more it leaves the current items as
+                // they are; otherwise the list is emptied and the empty state (status 1) is shown.
+                binding.smartRefresh.finishLoadMoreWithNoMoreData();
                 if (!isLoadMore) {
-                    binding.smartRefresh.finishLoadMoreWithNoMoreData();
                     adapter.clearListMsgModle(dataBeans);
                     binding.loadError.setVisibility(View.VISIBLE);
                     binding.loadError.setErrorStatus(1, null);
@@ -150,6 +150,9 @@ public class CouponsListFragment extends BaseFragment<CouponsListPre> implements
         // Both indicators are stopped, and status -1 shows the failure state over the list.
         binding.smartRefresh.finishRefresh();
         binding.smartRefresh.finishLoadMore();
+        if (isLoadMore) {
+            pageNo--;
+        }
         binding.loadError.setVisibility(View.VISIBLE);
         binding.loadError.setErrorStatus(-1, null);
     }

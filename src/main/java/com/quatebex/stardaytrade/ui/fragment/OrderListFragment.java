@@ -188,10 +188,10 @@ public class OrderListFragment extends BaseFragment<OrderListPre> implements IOr
                     binding.smartRefresh.finishLoadMoreWithNoMoreData();
                 }
             } else {
-                // An empty load-more page leaves the existing rows alone. Only an empty first page
-                // clears the list and shows noData.
+                // An empty page ends load-more. An empty load-more page leaves the existing rows
+                // alone; only an empty first page clears the list and shows noData.
+                binding.smartRefresh.finishLoadMoreWithNoMoreData();
                 if (!isLoadMore) {
-                    binding.smartRefresh.finishLoadMoreWithNoMoreData();
                     adapter.clearListMsgModle(dataBeans);
                     binding.noData.setVisibility(View.VISIBLE);
                 }
@@ -209,9 +209,12 @@ public class OrderListFragment extends BaseFragment<OrderListPre> implements IOr
     @Override
     public void orderListFail(Throwable e) {
 
-        // pageNo stays increased after a failed load-more, so the next attempt skips that page.
+        // A failed load-more gives its page back, so the next attempt asks for it again.
         binding.smartRefresh.finishRefresh();
         binding.smartRefresh.finishLoadMore();
+        if (isLoadMore) {
+            pageNo--;
+        }
 
         //空白页
         binding.loadError.setVisibility(View.VISIBLE);
