@@ -53,8 +53,7 @@ public class CommodityViewModel implements BaseViewModel, CommodityModel.GetGood
                 view.setGoodList(goodsList);
             }
         }else {
-            // Non-200 switches to view state 3. A network error only shows a toast and leaves the
-            // view in state 1.
+            // Non-200 switches to view state 3, as a network error does.
             view.showView(3);
         }
     }
@@ -62,6 +61,7 @@ public class CommodityViewModel implements BaseViewModel, CommodityModel.GetGood
     @Override
     public void setGoodListError() {
         T.showShort(view.getContext(),"服务器繁忙，请稍后重试");
+        view.showView(3);
     }
 
     public void getGoodsList(int period) {
@@ -119,13 +119,15 @@ public class CommodityViewModel implements BaseViewModel, CommodityModel.GetGood
                 view.add(goodsList);
             }
         }else {
+            pageNum--;
             view.finishLoadmore(false);
         }
     }
 
     @Override
     public void goodListLoadError() {
-
+        pageNum--;
+        view.finishLoadmore(false);
     }
 
     public void error(View view) {
