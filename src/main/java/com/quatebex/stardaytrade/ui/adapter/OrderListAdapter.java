@@ -143,16 +143,16 @@ public class OrderListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
             // Listeners are set again on every bind so that each lambda captures the row now
             // shown, not the one the recycled holder showed before.
-            binding.orderDetail.setOnClickListener((View.OnClickListener) view -> {
+            binding.orderDetail.setOnClickListener(view -> {
                 onItemClick.onItemclik(0, rowsBean.getOrderId(), null, null, null, null);
             });
-            binding.closeOrders.setOnClickListener((View.OnClickListener) view -> {
+            binding.closeOrders.setOnClickListener(view -> {
                 onItemClick.onItemclik(1, rowsBean.getOrderId(), null, null, null, null);
             });
-            binding.contract.setOnClickListener((View.OnClickListener) view -> {
+            binding.contract.setOnClickListener(view -> {
                 onItemClick.onItemclik(2, rowsBean.getOrderId(), rowsBean.getContractUrl(), null, null, null);
             });
-            binding.pay.setOnClickListener((View.OnClickListener) view -> {
+            binding.pay.setOnClickListener(view -> {
                 // The amount passed is the price minus the ticket value, for example 100.0 - 20.0
                 // = 80.0. getOrderGoodsDto() must not be null when pay is tapped.
                 onItemClick.onItemclik(3, rowsBean.getOrderId(), null, rowsBean.getPrice() - rowsBean.getTicketValue(), rowsBean.getOrderGoodsDto().getId(), rowsBean);

@@ -87,7 +87,7 @@ public class OverseaLocationAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             // The image is loaded with the application context, not the parent's context.
             GlideUtils.loadImgUrl(MyApplication.getContext(),overseaLocationRespond.getImg(), binding.img, 3);
 
-            binding.getRoot().setOnClickListener((View.OnClickListener) view -> {
+            binding.getRoot().setOnClickListener(view -> {
 
             });
 

@@ -85,7 +85,7 @@ public class ProtocolAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
             // The listener is set on each bind so that a recycled holder reports the id of the row
             // it shows now.
-            binding.getRoot().setOnClickListener((View.OnClickListener) view -> {
+            binding.getRoot().setOnClickListener(view -> {
                 onItemClick.onItemclik(data.getId());
             });
 

@@ -77,11 +77,11 @@ public class ReceivableDetailsAdapter extends RecyclerView.Adapter<RecyclerView.
 
         public void bind() {
 
-            binding.getRoot().setOnClickListener((View.OnClickListener) view -> {
+            binding.getRoot().setOnClickListener(view -> {
 
             });
             // The detail button reports an empty string as the id, the same value for every row.
-            binding.orderDetail.setOnClickListener((View.OnClickListener) view -> {
+            binding.orderDetail.setOnClickListener(view -> {
                 onItemClick.onItemclik("");
             });
 

@@ -91,7 +91,7 @@ public class SelectPayCardAdapter extends RecyclerView.Adapter<RecyclerView.View
 
 
 
-            binding.getRoot().setOnClickListener((View.OnClickListener) view -> {
+            binding.getRoot().setOnClickListener(view -> {
                 // Only a tap on an unchecked row moves the selection and redraws. The callback
                 // fires on every tap.
                 if (!zhilistBean.isCheck()){
