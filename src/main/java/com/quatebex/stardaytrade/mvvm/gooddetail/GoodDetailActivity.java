@@ -149,8 +149,8 @@ public class GoodDetailActivity extends BaseActivity {
         // layout.
         SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         if (finsh != null) {
-            String hehe = dateFormat.format(finsh);
-            binding.orderFinish.setText(hehe);//时间格式转化
+            String finishTime = dateFormat.format(finsh);
+            binding.orderFinish.setText(finishTime);//时间格式转化
         }
 
         // An empty buy list hides the whole purchase section instead of showing an empty list.
