@@ -25,6 +25,16 @@ public class StrUtils {
         return o != null;
     }
 
+    /** True when s reads as a number, so a lone "." or "-" typed into an amount field is not one. */
+    public static boolean isNumber(String s) {
+        try {
+            Double.parseDouble(s);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
+
     public static void LogMsg(String tag, String msg) {
         Log.d(tag, String.valueOf(msg));
     }

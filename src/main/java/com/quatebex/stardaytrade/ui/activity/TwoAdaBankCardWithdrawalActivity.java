@@ -215,15 +215,9 @@ public class TwoAdaBankCardWithdrawalActivity extends IBaseActivity<TwoAdaBankCa
             showT("您未绑定提现卡");
             return;
         }
-        try {
-            Double.parseDouble(binding.price.getText().toString());
-        } catch (NumberFormatException e) {
-            showT("请输入提现金额");
-            return;
-        }
         if (!StrUtils.strNotNull(binding.price.getText().toString().trim())){
             showT( "请输入提现金额");
-        }else if ( Double.parseDouble(binding.price.getText().toString()) <= 0) {
+        }else if (!StrUtils.isNumber(binding.price.getText().toString()) || Double.parseDouble(binding.price.getText().toString()) <= 0) {
             showT( "请输入提现金额");
         }else {
             price= Double.parseDouble(binding.price.getText().toString());

@@ -222,7 +222,7 @@ public class TwoBankCardWithdrawalActivity extends IBaseActivity<TwoBankCardWith
             return;
         }
         if (StrUtils.strNotNull(binding.price.getText().toString().trim())) {
-            if (parseAmount(binding.price.getText().toString()) <= 0) {
+            if (!StrUtils.isNumber(binding.price.getText().toString()) || Double.parseDouble(binding.price.getText().toString()) <= 0) {
                 showT("请输入提现金额");
             } else {
                 // Stored before the balance check; onPwd and appHuiFuSmsSuccess send this value,
@@ -250,14 +250,6 @@ public class TwoBankCardWithdrawalActivity extends IBaseActivity<TwoBankCardWith
 
     public void all() {
         binding.price.setText(huifuMoney);
-    }
-
-    private static double parseAmount(String text) {
-        try {
-            return Double.parseDouble(text);
-        } catch (NumberFormatException e) {
-            return 0;
-        }
     }
 
     @Override

@@ -73,9 +73,7 @@ public class WeChatWithdrawalActivity extends IBaseActivity<WeChatWithdrawalPre>
             @Override
             public void afterTextChanged(Editable s) {
                 if (StrUtils.strNotNull(binding.price.getText().toString().trim())) {
-                    try {
-                        Double.parseDouble(s.toString());
-                    } catch (NumberFormatException e) {
+                    if (!StrUtils.isNumber(s.toString())) {
                         return;
                     }
                     if (Double.parseDouble(s.toString()) > max || Double.parseDouble(s.toString()) < min) {
@@ -120,13 +118,7 @@ public class WeChatWithdrawalActivity extends IBaseActivity<WeChatWithdrawalPre>
      */
     public void pwdDialog() {
         if (StrUtils.strNotNull(binding.price.getText().toString().trim())) {
-            try {
-                Double.parseDouble(binding.price.getText().toString());
-            } catch (NumberFormatException e) {
-                showT("请输入提现金额");
-                return;
-            }
-            if (Double.parseDouble(binding.price.getText().toString()) <= 0) {
+            if (!StrUtils.isNumber(binding.price.getText().toString()) || Double.parseDouble(binding.price.getText().toString()) <= 0) {
                 showT("请输入提现金额");
                 return;
             }
