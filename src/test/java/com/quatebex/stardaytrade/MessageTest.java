@@ -8,7 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -31,10 +33,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
 
 import java.lang.reflect.Field;
 import java.util.Arrays;
+import java.util.HashMap;
 
 /** The user's messages: the unread badge, the list, a message's detail, deleting and marking read. */
 @RunWith(RobolectricTestRunner.class)
@@ -133,9 +138,16 @@ public class MessageTest {
         row(messages, "安全提示").findViewById(R.id.msgDel).performClick();
         assertEquals(messages.getString(R.string.noread_nodel), ShadowToast.getTextOfLatestToast());
 
+        // The message's video can't be read: its cover stays empty and the message still shows.
+        ShadowMediaMetadataRetriever.addException(DataSource.toDataSource("https://media.example/mail/safety.mp4",
+                new HashMap<>()), new RuntimeException("setDataSource failed"));
         row(messages, "安全提示").performClick();
         LookMsgStationActivity detail = Backend.open(LookMsgStationActivity.class, shadowOf(messages).getNextStartedActivity());
         Backend.waitUntil(() -> Backend.shows(detail, "请勿向他人透露验证码和交易密码。"));
+        ViewGroup player = detail.findViewById(R.id.player);
+        ViewGroup cover = (ViewGroup) player.getChildAt(0);
+        Backend.waitUntil(() -> cover.getChildCount() == 1 && ((ImageView) cover.getChildAt(0)).getDrawable() != null);
+        assertEquals(View.VISIBLE, player.getVisibility());
         MessageActivity again = Backend.open(MessageActivity.class, new Intent());
         Backend.waitUntil(() -> rows(again) == 3 && Backend.shows(again, "已读"));
         row(again, "安全提示").findViewById(R.id.msgDel).performClick();

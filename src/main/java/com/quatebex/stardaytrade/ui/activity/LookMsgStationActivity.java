@@ -76,14 +76,16 @@ public class LookMsgStationActivity
      * and hides the title and back button.
      */
     private void setVideoPlayer(final String url) {
-        // The cover frame is read synchronously from the URL before the player is set up. If it is
-        // null, the cover is just empty.
-        Bitmap bitmap=getBitmap(url);
         videoPlayer.setUp(url, true, "示例应用");
         //增加封面
         ImageView imageView = new ImageView(this);
         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
-        imageView.setImageBitmap(bitmap);
+        // The cover frame is read from the URL off the UI thread and set when it arrives. If it is
+        // null, the cover is just empty.
+        new Thread(() -> {
+            Bitmap bitmap = getBitmap(url);
+            runOnUiThread(() -> imageView.setImageBitmap(bitmap));
+        }).start();
         videoPlayer.setThumbImageView(imageView);
         videoPlayer.getTitleTextView().setVisibility(View.GONE);
         videoPlayer.getBackButton().setVisibility(View.GONE);
@@ -107,8 +109,8 @@ public class LookMsgStationActivity
 
 
     /**
-     * Returns a frame near the start of the video, or null when the retriever rejects the source.
-     * The retriever is released on every path.
+     * Returns a frame near the start of the video, or null when the retriever rejects or can't read
+     * the source. The retriever is released on every path.
      */
     private Bitmap getBitmap(String videoUrl) {
         MediaMetadataRetriever media = new MediaMetadataRetriever();
@@ -116,7 +118,7 @@ public class LookMsgStationActivity
             media.setDataSource(videoUrl, new HashMap());
             // The time is in microseconds, so 1 means the frame at or right after the very start.
             return media.getFrameAtTime(1);
-        } catch (IllegalArgumentException ex) {
+        } catch (RuntimeException ex) {
             ex.printStackTrace();
         } finally {
             try {
