@@ -22,12 +22,15 @@ import com.quatebex.stardaytrade.ui.activity.FiltrateActivity;
 import com.quatebex.stardaytrade.ui.activity.OrderDetailActivity;
 import com.quatebex.stardaytrade.ui.activity.OrderListActivity;
 import com.quatebex.stardaytrade.ui.activity.ShippingDetailsActivity;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -142,6 +145,41 @@ public class OrdersTest {
         Backend.waitUntil(() -> row(page(list), due.orderId) != null);
         assertEquals(2, due.state);
         assertEquals(balance + 2 * 199.0 + 2 * 15.0, u.balance, 0.001);
+    }
+
+    @Test
+    public void pagedOrdersReloadFromTheFirstPageOnReturnAfterACancelAndOnRecreation() {
+        Store.User u = login();
+        Store.Order[] unpaid = new Store.Order[12];
+        for (int i = 0; i < unpaid.length; i++) {
+            unpaid[i] = order(u, 1, 0, 0);
+        }
+        Store.Order paid = order(u, 1, 1, 30);
+        ActivityController<OrderListActivity> screen = Robolectric.buildActivity(OrderListActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), OrderListActivity.class).putExtra("statusCode", 1)).setup();
+        View tab = page(screen.get());
+        RecyclerView rows = tab.findViewById(R.id.recycle);
+        SmartRefreshLayout layout = (SmartRefreshLayout) tab;
+        Backend.waitUntil(() -> rows.getAdapter().getItemCount() == 10);
+        layout.autoLoadMore();
+        Backend.waitUntil(() -> rows.getAdapter().getItemCount() == 12);
+        // Back from another screen, the list starts again from its first page.
+        screen.pause().stop().restart().resume();
+        Backend.waitUntil(() -> rows.getAdapter().getItemCount() == 10);
+
+        Backend.advance(1000);
+        layout.autoLoadMore();
+        Backend.waitUntil(() -> rows.getAdapter().getItemCount() == 12);
+        rows.scrollToPosition(0);
+        Backend.advance(100);
+        row(tab, unpaid[11].orderId).findViewById(R.id.closeOrders).performClick();
+        Backend.waitUntil(() -> row(tab, unpaid[11].orderId) == null);
+        assertEquals(10, rows.getAdapter().getItemCount());
+
+        // Recreated (after a rotation, say), the tab still lists only unpaid orders.
+        screen.recreate();
+        Backend.waitUntil(() -> Backend.shownPage(screen.get()) != null && row(Backend.shownPage(screen.get()), unpaid[10].orderId) != null);
+        assertNull(row(Backend.shownPage(screen.get()), paid.orderId));
     }
 
     @Test

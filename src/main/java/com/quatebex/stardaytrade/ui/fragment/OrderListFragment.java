@@ -42,12 +42,19 @@ public class OrderListFragment extends BaseFragment<OrderListPre> implements IOr
     private int state;
 
 
+    public OrderListFragment() {
+    }
+
     /**
      * statusCode picks the request state in getData: 0 sends no state (all orders), 1→0, 2→1, 3→2.
+     * It is kept in the arguments, so a fragment that the system recreates gets it back.
      */
     public OrderListFragment(int statusCode) {
 
         this.statusCode = statusCode;
+        Bundle arguments = new Bundle();
+        arguments.putInt("statusCode", statusCode);
+        setArguments(arguments);
 
     }
 
@@ -65,6 +72,7 @@ public class OrderListFragment extends BaseFragment<OrderListPre> implements IOr
 
     @Override
     public void initViews(View view) {
+        statusCode = getArguments().getInt("statusCode");
         binding.recycle.setLayoutManager(new LinearLayoutManager(getActivity()));
         // type 0 opens the detail, 1 cancels the order, 2 opens the contract, and any other value
         // goes to payment. Ticket fields are copied only when ticketId > 0. Otherwise
@@ -119,8 +127,11 @@ public class OrderListFragment extends BaseFragment<OrderListPre> implements IOr
     @Override
     public void onResume() {
         super.onResume();
-        // Reloads with the current pageNo and isLoadMore. After paging to 3, coming back requests
-        // page 3 and handles it as load-more.
+        // Reloads from the first page, as a refresh does, so coming back after paging adds no
+        // page twice.
+        isLoadMore = false;
+        binding.smartRefresh.resetNoMoreData();
+        pageNo = 1;
         getData();
     }
 
@@ -226,8 +237,10 @@ public class OrderListFragment extends BaseFragment<OrderListPre> implements IOr
     @Override
     public void closeOrdersSuccess() {
         this.showT("取消成功");
-        // Reloads with the current pageNo and isLoadMore, so after paging the cancelled order's
-        // page is requested again as load-more.
+        // Reloads from the first page, as a refresh does, so the cancelled order leaves the list.
+        isLoadMore = false;
+        binding.smartRefresh.resetNoMoreData();
+        pageNo = 1;
         getData();
     }
 
