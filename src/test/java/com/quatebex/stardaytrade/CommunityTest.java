@@ -40,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
@@ -163,6 +164,13 @@ public class CommunityTest {
         Intent goods = shadowOf(coupons).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), goods.getComponent().getClassName());
         assertEquals(2, goods.getIntExtra("MainActivity", -1));
+
+        // Recreated (after a rotation, say), the expired tab still lists only the expired coupon.
+        ActivityController<DiscountCouponActivity> again = Robolectric.buildActivity(DiscountCouponActivity.class, new Intent()).setup();
+        ((ViewPager) again.get().findViewById(R.id.viewPager)).setCurrentItem(2);
+        again.recreate();
+        Backend.waitUntil(() -> Backend.shownPage(again.get()) != null && Backend.find(Backend.shownPage(again.get()), "升级券") != null);
+        assertEquals(View.GONE, Backend.shownPage(again.get()).findViewById(R.id.toUse).getVisibility());
     }
 
     @Test

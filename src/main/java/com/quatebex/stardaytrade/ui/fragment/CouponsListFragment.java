@@ -39,12 +39,18 @@ public class CouponsListFragment extends BaseFragment<CouponsListPre> implements
     private List<TicketListRespond.DataBean.RecordsBean> dataBeans = new ArrayList<>();
     private int type;
 
+    public CouponsListFragment() {
+    }
+
     /**
-     * The type is set only through this constructor. It is passed both to the request and to the
-     * adapter.
+     * The type is set through this constructor and kept in the arguments, so a fragment that the
+     * system recreates gets it back. It is passed both to the request and to the adapter.
      */
     public CouponsListFragment(int type) {
         this.type = type;
+        Bundle arguments = new Bundle();
+        arguments.putInt("type", type);
+        setArguments(arguments);
     }
 
     @Override
@@ -63,6 +69,7 @@ public class CouponsListFragment extends BaseFragment<CouponsListPre> implements
 
     @Override
     public void initViews(View view) {
+        type = getArguments().getInt("type");
         request = new TicketListRequest();
         request.setPageNo(pageNo);
         request.setPageSize(pageSize);
