@@ -10,7 +10,7 @@ import com.quatebex.stardaytrade.utils.L;
 
 import rx.Observable;
 import rx.Subscriber;
-import rx.Subscription;
+import rx.subscriptions.CompositeSubscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -21,11 +21,11 @@ import rx.schedulers.Schedulers;
  */
 public class MainModel implements BaseModel {
     /**
-     * Holds only the most recent request; each new call overwrites observable and subscription, so
-     * onDestroy reaches only the last one started.
+     * observable holds only the most recent request, while subscription collects every request
+     * started, so onDestroy cancels all of them.
      */
     private Observable observable;
-    private Subscription subscription;
+    private CompositeSubscription subscription = new CompositeSubscription();
     private LoginCallBack loginCallBack;
     private GetSettingCallBack getSettingCallBack;
     private VersionCallBack versionCallBack;
@@ -58,7 +58,7 @@ public class MainModel implements BaseModel {
         observable= GetRetrofitService.getRetrofitService().getNowAppVersion("https://api.example/appVersionApi/getVersion");
         // subscribeOn(io) keeps the network call off the UI thread; observeOn(mainThread) lets the
         // callbacks touch views directly.
-        subscription=observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber<AppVersion>() {
+        subscription.add(observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber<AppVersion>() {
             @Override
             public void onCompleted() {
 
@@ -74,7 +74,7 @@ public class MainModel implements BaseModel {
             public void onNext(AppVersion appVersion) {
                 versionCallBack.versionSuccess(appVersion);
             }
-        });
+        }));
     }
 
     /**
@@ -83,7 +83,7 @@ public class MainModel implements BaseModel {
      */
     public void login(String username,String password){
         observable= GetRetrofitService.getRetrofitService().login(username,password);
-        subscription=observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber<Login>() {
+        subscription.add(observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber<Login>() {
             @Override
             public void onCompleted() {
             }
@@ -98,7 +98,7 @@ public class MainModel implements BaseModel {
             public void onNext(Login login) {
                 loginCallBack.loginSuccess(login);
             }
-        });
+        }));
     }
 
     /**
@@ -106,7 +106,7 @@ public class MainModel implements BaseModel {
      */
     public void SMSlogin(String phone,String code){
         observable= GetRetrofitService.getRetrofitService().smslogin(phone,code);
-        subscription=observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber<smsLogin>() {
+        subscription.add(observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber<smsLogin>() {
             @Override
             public void onCompleted() {
             }
@@ -121,12 +121,12 @@ public class MainModel implements BaseModel {
             public void onNext(smsLogin login) {
                 smsLoginCallBack.smsLoginSuccess(login);
             }
-        });
+        }));
     }
 
     public void getSetting(String token){
         observable= GetRetrofitService.getRetrofitService().getSetting(token);
-        subscription=observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber<Setting>() {
+        subscription.add(observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber<Setting>() {
             @Override
             public void onCompleted() {
 
@@ -142,7 +142,7 @@ public class MainModel implements BaseModel {
             public void onNext(Setting setting) {
                 getSettingCallBack.setSettingSuccess(setting);
             }
-        });
+        }));
     }
 
     @Override
@@ -150,7 +150,7 @@ public class MainModel implements BaseModel {
         // After unsubscribe, onNext and onError are no longer delivered, so no callback runs
         // against a destroyed view.
         if (subscription != null) {
-            subscription.unsubscribe();
+            subscription.clear();
         }
         if (observable != null) {
             observable.unsubscribeOn(Schedulers.io());

@@ -11,7 +11,7 @@ import com.quatebex.stardaytrade.utils.L;
 
 import rx.Observable;
 import rx.Subscriber;
-import rx.Subscription;
+import rx.subscriptions.CompositeSubscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -20,7 +20,7 @@ public class RechargeSmsModel implements BaseModel {
     private SendPhoneSMSCallBack sendPhoneSMSCallBack;
     private HuifuSmsNumCallBack huifuSmsNumCallBack;
     private GetTokenCallBack getTokenCallBack;
-    private Subscription subscription;
+    private CompositeSubscription subscription = new CompositeSubscription();
     private Observable observable;
 
     interface SendPhoneSMSCallBack {
@@ -61,7 +61,7 @@ public class RechargeSmsModel implements BaseModel {
     ) {
         L.d("price:" + amount + "银行：" + card_no + "手机：" + mobile);
         observable = GetRetrofitService.getRetrofitService().payNote(token, amount, card_no, bank_id, mobile);
-        subscription = observable.subscribeOn(Schedulers.io())//指定subscribe()发生在IO线程
+        subscription.add(observable.subscribeOn(Schedulers.io())//指定subscribe()发生在IO线程
                 .observeOn(AndroidSchedulers.mainThread())//指定Subscriber的回调发生在主线程
                 .subscribe(new Subscriber<PayNote>() {
                     @Override
@@ -79,12 +79,12 @@ public class RechargeSmsModel implements BaseModel {
                     public void onNext(PayNote payNote) {
                         sendPhoneSMSCallBack.sendPhoneSMSSuccess(payNote);
                     }
-                });
+                }));
     }
 
     public void huifuSmsNum(String token){
         observable = GetRetrofitService.getRetrofitService().getHuifuSmsNum(token);
-        subscription = observable.subscribeOn(Schedulers.io())//指定subscribe()发生在IO线程
+        subscription.add(observable.subscribeOn(Schedulers.io())//指定subscribe()发生在IO线程
                 .observeOn(AndroidSchedulers.mainThread())//指定Subscriber的回调发生在主线程
                 .subscribe(new Subscriber<HuifuSmsNum>() {
                     @Override
@@ -102,12 +102,12 @@ public class RechargeSmsModel implements BaseModel {
                     public void onNext(HuifuSmsNum huifuSmsNum) {
                         huifuSmsNumCallBack.huifuSmsNumSuccess(huifuSmsNum);
                     }
-                });
+                }));
     }
 
     public void getToken(String mobile, String password) {
         observable = GetRetrofitService.getRetrofitService().login(mobile, password);
-        subscription = observable.subscribeOn(Schedulers.io())//指定subscribe()发生在IO线程
+        subscription.add(observable.subscribeOn(Schedulers.io())//指定subscribe()发生在IO线程
                 .observeOn(AndroidSchedulers.mainThread())//指定Subscriber的回调发生在主线程
                 .subscribe(new Subscriber<Login>() {
                     @Override
@@ -126,13 +126,13 @@ public class RechargeSmsModel implements BaseModel {
                         Log.d("日常打log重新获取token", "token refreshed");
                         getTokenCallBack.getTokenSuccess(login);
                     }
-                });
+                }));
     }
 
     @Override
     public void onDestroy() {
         if (subscription != null) {
-            subscription.unsubscribe();
+            subscription.clear();
         }
         if (observable != null) {
             observable.unsubscribeOn(Schedulers.io());

@@ -8,7 +8,7 @@ import com.quatebex.stardaytrade.utils.L;
 
 import rx.Observable;
 import rx.Subscriber;
-import rx.Subscription;
+import rx.subscriptions.CompositeSubscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -19,11 +19,11 @@ import rx.schedulers.Schedulers;
 public class HomeModel implements BaseModel {
 
     /**
-     * Every request overwrites observable and subscription, so onDestroy unsubscribes only the
-     * most recent request; earlier ones are not cancelled there.
+     * Every request overwrites observable, while subscription collects every request started, so
+     * onDestroy cancels all of them.
      */
     private Observable observable;
-    private Subscription subscription;
+    private CompositeSubscription subscription = new CompositeSubscription();
 
     interface IndexCrossCallBack {
         void getIndexCrossSuccess(IndexCrossRespond respond);
@@ -43,7 +43,7 @@ public class HomeModel implements BaseModel {
 
     public void getIndexCross() {
         observable = GetRetrofitService.getRetrofitService().getIdexCross();
-        subscription = observable.subscribeOn(Schedulers.io())
+        subscription.add(observable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Subscriber<IndexCrossRespond>() {
                     @Override
@@ -62,7 +62,7 @@ public class HomeModel implements BaseModel {
                     public void onNext(IndexCrossRespond respond) {
                         indexCrossCallBack.getIndexCrossSuccess(respond);
                     }
-                });
+                }));
     }
 
 
@@ -83,7 +83,7 @@ public class HomeModel implements BaseModel {
 
     public void getNoticeList(int page, int classify) {
         observable = GetRetrofitService.getRetrofitService().getNoticeList(page, classify);
-        subscription = observable.subscribeOn(Schedulers.io())
+        subscription.add(observable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Subscriber<NoticeListRespond>() {
                     @Override
@@ -101,7 +101,7 @@ public class HomeModel implements BaseModel {
                     public void onNext(NoticeListRespond respond) {
                         noticeListCallBack.noticeListuccess(respond);
                     }
-                });
+                }));
     }
 
     interface CenNoticeListCallBack {
@@ -119,7 +119,7 @@ public class HomeModel implements BaseModel {
     public void getCenNoticeList(int page, int classify) {
         // Same endpoint as getNoticeList, but the result goes to the grid callback.
         observable = GetRetrofitService.getRetrofitService().getNoticeList(page, classify);
-        subscription = observable.subscribeOn(Schedulers.io())
+        subscription.add(observable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Subscriber<NoticeListRespond>() {
                     @Override
@@ -137,14 +137,14 @@ public class HomeModel implements BaseModel {
                     public void onNext(NoticeListRespond respond) {
                         cennoticeListCallBack.cenNoticeListuccess(respond);
                     }
-                });
+                }));
     }
 
     @Override
     public void onDestroy() {
         // These checks cover onDestroy being called before any request was made.
         if (subscription != null) {
-            subscription.unsubscribe();
+            subscription.clear();
         }
 
         if (observable != null) {

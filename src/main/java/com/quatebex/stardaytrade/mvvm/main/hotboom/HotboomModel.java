@@ -8,7 +8,7 @@ import com.quatebex.stardaytrade.utils.L;
 
 import rx.Observable;
 import rx.Subscriber;
-import rx.Subscription;
+import rx.subscriptions.CompositeSubscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -19,10 +19,9 @@ import rx.schedulers.Schedulers;
 public class HotboomModel implements BaseModel {
     private Observable observable;
     /**
-     * Only the latest request is kept here, because every call overwrites both fields. onDestroy
-     * therefore unsubscribes only that last one.
+     * Collects every request started, so onDestroy cancels all of them.
      */
-    private Subscription subscription;
+    private CompositeSubscription subscription = new CompositeSubscription();
     ///--APi方法接口
     interface GetHomeCallBack{
         void setHomeSuccess(HomeBean homeBean);
@@ -57,7 +56,7 @@ public class HotboomModel implements BaseModel {
 
     public void getHome(){
         observable  = GetRetrofitService.getRetrofitService().getHome();
-        subscription = observable.subscribeOn(Schedulers.io())
+        subscription.add(observable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Subscriber<HomeBean>() {
                     @Override
@@ -73,7 +72,7 @@ public class HotboomModel implements BaseModel {
                     public void onNext(HomeBean homeBean) {
                         getHomeCallBack.setHomeSuccess(homeBean);
                     }
-                });
+                }));
     }
     /**
      * getHomeGoodList, refreshHome and getLoadMore call the same getHomeGoodList endpoint with a
@@ -81,7 +80,7 @@ public class HotboomModel implements BaseModel {
      */
     public void getHomeGoodList(int pageNum){
         observable  = GetRetrofitService.getRetrofitService().getHomeGoodList(pageNum);
-        subscription = observable.subscribeOn(Schedulers.io())
+        subscription.add(observable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Subscriber<HomeGood>() {
                     @Override
@@ -97,11 +96,11 @@ public class HotboomModel implements BaseModel {
                     public void onNext(HomeGood homeGood) {
                         homeGoodListCallBack.homeGoodListSuccess(homeGood);
                     }
-                });
+                }));
     }
     public void refreshHome(int pageNum){
         observable = GetRetrofitService.getRetrofitService().getHomeGoodList(pageNum);
-        subscription = observable.subscribeOn(Schedulers.io())
+        subscription.add(observable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Subscriber<HomeGood>() {
                     @Override
@@ -117,11 +116,11 @@ public class HotboomModel implements BaseModel {
                     public void onNext(HomeGood homeGood) {
                         refreshHomeCallBack.refreshHomeSuccess(homeGood);
                     }
-                });
+                }));
     }
     public void getLoadMore(int pageNum){
         observable  = GetRetrofitService.getRetrofitService().getHomeGoodList(pageNum);
-        subscription = observable.subscribeOn(Schedulers.io())
+        subscription.add(observable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Subscriber<HomeGood>() {
                     @Override
@@ -137,14 +136,14 @@ public class HotboomModel implements BaseModel {
                     public void onNext(HomeGood homeGood) {
                         loadMoreCallBack.loadMoreSuccess(homeGood);
                     }
-                });
+                }));
     }
 
     @Override
     public void onDestroy() {
-        // Null until the first request has been made.
+        // observable is null until the first request has been made.
         if (subscription != null) {
-            subscription.unsubscribe();
+            subscription.clear();
         }
         if(observable != null){
             observable.unsubscribeOn(Schedulers.io());
