@@ -97,6 +97,10 @@ public class NewAccountFragment4 extends Fragment {
 
                 @Override
                 public void onNext(SetPayPwd setPayPwd) {
+                    if (setPayPwd.getCode() != 200) {
+                        T.showShort(getActivity(), setPayPwd.getMessage());
+                        return;
+                    }
                     getActivity().finish();
                     SPUtils.put(getActivity(),"com.quatebex.starday.setpaypwd",true);
                     T.showShort(getActivity(),"注册完成");
