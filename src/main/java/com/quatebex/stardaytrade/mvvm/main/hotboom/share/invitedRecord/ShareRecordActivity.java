@@ -69,15 +69,15 @@ public class ShareRecordActivity extends BaseActivity implements OnRefreshListen
     //上拉加载
     @Override
     public void onLoadmore(RefreshLayout refreshlayout) {
-        // Passes the token read in initView; a token the view model renews later is not seen here.
-        viewModel.setLoadmore(token);
+        // Passes the saved token, which the view model renews when it has expired.
+        viewModel.setLoadmore((String) SPUtils.get(this, "com.quatebex.starday.token",""));
     }
 
 
     //下拉刷新
     @Override
     public void onRefresh(RefreshLayout refreshlayout) {
-        viewModel.setRefresh(token);
+        viewModel.setRefresh((String) SPUtils.get(this, "com.quatebex.starday.token",""));
     }
 
     public void finishLoadmoreWithNoMoreData() {

@@ -163,8 +163,8 @@ public class ShareRecordViewModel implements BaseViewModel,ShareRecordModel.GetS
             case 200:
                 SPUtils.put(view,"com.quatebex.starday.token",login.getData().getToken());
                 SPUtils.put(view,"com.quatebex.starday.login",true);
-                // The view model now uses the new token, but the activity keeps the one it read at
-                // start for refresh and paging.
+                // The view model now uses the new token; the activity reads the saved one for
+                // refresh and paging.
                 token = (String) SPUtils.get(view, "com.quatebex.starday.token","");
                 // Calls the model directly, so pageNum is not reset and no loading view is shown.
                 model.getShareList(token,pageNum);
