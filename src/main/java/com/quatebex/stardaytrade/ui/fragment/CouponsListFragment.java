@@ -43,11 +43,10 @@ public class CouponsListFragment extends BaseFragment<CouponsListPre> implements
     }
 
     /**
-     * The type is set through this constructor and kept in the arguments, so a fragment that the
-     * system recreates gets it back. It is passed both to the request and to the adapter.
+     * The type is kept in the arguments, so a fragment that the system recreates gets it back. It
+     * is passed both to the request and to the adapter.
      */
     public CouponsListFragment(int type) {
-        this.type = type;
         Bundle arguments = new Bundle();
         arguments.putInt("type", type);
         setArguments(arguments);

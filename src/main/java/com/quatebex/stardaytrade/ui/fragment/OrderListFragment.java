@@ -51,7 +51,6 @@ public class OrderListFragment extends BaseFragment<OrderListPre> implements IOr
      */
     public OrderListFragment(int statusCode) {
 
-        this.statusCode = statusCode;
         Bundle arguments = new Bundle();
         arguments.putInt("statusCode", statusCode);
         setArguments(arguments);
@@ -108,14 +107,7 @@ public class OrderListFragment extends BaseFragment<OrderListPre> implements IOr
         });
         binding.recycle.setAdapter(adapter);
 
-        binding.smartRefresh.setOnRefreshListener(refreshLayout -> {
-            isLoadMore = false;
-            // Lifts an earlier finishLoadMoreWithNoMoreData so load-more works again after a
-            // refresh.
-            binding.smartRefresh.resetNoMoreData();
-            pageNo = 1;
-            getData();
-        });
+        binding.smartRefresh.setOnRefreshListener(refreshLayout -> reloadFromFirstPage());
         binding.smartRefresh.setOnLoadMoreListener(refreshLayout -> {
             isLoadMore = true;
             pageNo++;
@@ -129,7 +121,13 @@ public class OrderListFragment extends BaseFragment<OrderListPre> implements IOr
         super.onResume();
         // Reloads from the first page, as a refresh does, so coming back after paging adds no
         // page twice.
+        reloadFromFirstPage();
+    }
+
+    private void reloadFromFirstPage() {
         isLoadMore = false;
+        // Lifts an earlier finishLoadMoreWithNoMoreData so load-more works again after a
+        // refresh.
         binding.smartRefresh.resetNoMoreData();
         pageNo = 1;
         getData();
@@ -238,10 +236,7 @@ public class OrderListFragment extends BaseFragment<OrderListPre> implements IOr
     public void closeOrdersSuccess() {
         this.showT("取消成功");
         // Reloads from the first page, as a refresh does, so the cancelled order leaves the list.
-        isLoadMore = false;
-        binding.smartRefresh.resetNoMoreData();
-        pageNo = 1;
-        getData();
+        reloadFromFirstPage();
     }
 
     @Override
