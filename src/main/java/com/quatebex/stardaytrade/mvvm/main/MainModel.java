@@ -149,9 +149,7 @@ public class MainModel implements BaseModel {
     public void onDestroy() {
         // After unsubscribe, onNext and onError are no longer delivered, so no callback runs
         // against a destroyed view.
-        if (subscription != null) {
-            subscription.clear();
-        }
+        subscription.clear();
         if (observable != null) {
             observable.unsubscribeOn(Schedulers.io());
         }

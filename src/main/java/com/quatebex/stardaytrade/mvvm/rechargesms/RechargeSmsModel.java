@@ -131,9 +131,7 @@ public class RechargeSmsModel implements BaseModel {
 
     @Override
     public void onDestroy() {
-        if (subscription != null) {
-            subscription.clear();
-        }
+        subscription.clear();
         if (observable != null) {
             observable.unsubscribeOn(Schedulers.io());
         }

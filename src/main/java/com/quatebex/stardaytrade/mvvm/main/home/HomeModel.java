@@ -142,11 +142,9 @@ public class HomeModel implements BaseModel {
 
     @Override
     public void onDestroy() {
-        // These checks cover onDestroy being called before any request was made.
-        if (subscription != null) {
-            subscription.clear();
-        }
+        subscription.clear();
 
+        // This check covers onDestroy being called before any request was made.
         if (observable != null) {
             observable.unsubscribeOn(Schedulers.io());
         }

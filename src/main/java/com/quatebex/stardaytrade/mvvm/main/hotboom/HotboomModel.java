@@ -141,10 +141,8 @@ public class HotboomModel implements BaseModel {
 
     @Override
     public void onDestroy() {
+        subscription.clear();
         // observable is null until the first request has been made.
-        if (subscription != null) {
-            subscription.clear();
-        }
         if(observable != null){
             observable.unsubscribeOn(Schedulers.io());
         }
